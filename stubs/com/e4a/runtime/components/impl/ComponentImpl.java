@@ -1,0 +1,20 @@
+// Replacement for the app runtime, written from the app's own calls.
+package com.e4a.runtime.components.impl;
+
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class ComponentImpl implements Component {
+	protected final ComponentContainer container;
+
+	public ComponentImpl(ComponentContainer container) {
+		this.container = container;
+		container.加入组件(this);
+	}
+
+	@Override
+	public void 创建完毕() {
+		EventDispatcher.dispatchEvent(this, "创建完毕");
+	}
+}
