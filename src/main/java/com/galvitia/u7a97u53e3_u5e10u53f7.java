@@ -488,6 +488,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 		// The raw selection index is saved after all page entries, under a fixed key with no page
 		// suffix. Only the last selection is kept, and the page can be recomputed from it the same
 		// way as above.
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3.PN_" + Integer.toString(当前页数), StringVariant.getStringVariant(页名称编辑框.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3.XZ", IntegerVariant.getIntegerVariant(当前选择));
 
 	}

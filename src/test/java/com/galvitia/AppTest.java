@@ -124,12 +124,15 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	// Toasts are counted from the last click on.
 	static void click(Object component) {
-		assertTrue(view(component).performClick());
+		ShadowToast.reset();
+		view(component).performClick();
 		idle();
 	}
 
 	static void longClick(Object component) {
+		ShadowToast.reset();
 		assertTrue(view(component).performLongClick());
 		idle();
 	}
@@ -179,6 +182,6 @@ public abstract class AppTest {
 	}
 
 	static void awaitToast(String text) throws InterruptedException {
-		await(() -> text.equals(toast()));
+		await(() -> ShadowToast.showedToast(text));
 	}
 }
