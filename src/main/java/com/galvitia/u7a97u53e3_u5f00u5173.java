@@ -1424,6 +1424,106 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		JK变量 = "0B00000000000000";
 		发送数据();
 	}
+	public void 按钮_打开2$被单击() {
+		JK变量 = "00Z0000000000000";
+		发送数据();
+	}
+	public void 按钮_关闭2$被单击() {
+		JK变量 = "00A0000000000000";
+		发送数据();
+	}
+	public void 按钮_点动2$被单击() {
+		JK变量 = "00X0000000000000";
+		发送数据();
+	}
+	public void 按钮_定时2$被单击() {
+		JK变量 = "00B0000000000000";
+		发送数据();
+	}
+	public void 按钮_打开3$被单击() {
+		JK变量 = "000Z000000000000";
+		发送数据();
+	}
+	public void 按钮_关闭3$被单击() {
+		JK变量 = "000A000000000000";
+		发送数据();
+	}
+	public void 按钮_点动3$被单击() {
+		JK变量 = "000X000000000000";
+		发送数据();
+	}
+	public void 按钮_定时3$被单击() {
+		JK变量 = "000B000000000000";
+		发送数据();
+	}
+	public void 按钮_打开4$被单击() {
+		JK变量 = "0000Z00000000000";
+		发送数据();
+	}
+	public void 按钮_关闭4$被单击() {
+		JK变量 = "0000A00000000000";
+		发送数据();
+	}
+	public void 按钮_点动4$被单击() {
+		JK变量 = "0000X00000000000";
+		发送数据();
+	}
+	public void 按钮_定时4$被单击() {
+		JK变量 = "0000B00000000000";
+		发送数据();
+	}
+	public void 按钮_打开5$被单击() {
+		JK变量 = "00000Z0000000000";
+		发送数据();
+	}
+	public void 按钮_关闭5$被单击() {
+		JK变量 = "00000A0000000000";
+		发送数据();
+	}
+	public void 按钮_点动5$被单击() {
+		JK变量 = "00000X0000000000";
+		发送数据();
+	}
+	public void 按钮_定时5$被单击() {
+		JK变量 = "00000B0000000000";
+		发送数据();
+	}
+	public void 按钮_打开6$被单击() {
+		JK变量 = "000000Z000000000";
+		发送数据();
+	}
+	public void 按钮_关闭6$被单击() {
+		JK变量 = "000000A000000000";
+		发送数据();
+	}
+	public void 按钮_点动6$被单击() {
+		JK变量 = "000000X000000000";
+		发送数据();
+	}
+	public void 按钮_定时6$被单击() {
+		JK变量 = "000000B000000000";
+		发送数据();
+	}
+	public void 按钮_打开7$被单击() {
+		JK变量 = "0000000Z00000000";
+		发送数据();
+	}
+	public void 按钮_关闭7$被单击() {
+		JK变量 = "0000000A00000000";
+		发送数据();
+	}
+	public void 按钮_点动7$被单击() {
+		JK变量 = "0000000X00000000";
+		发送数据();
+	}
+	public void 按钮_定时7$被单击() {
+		JK变量 = "0000000B00000000";
+		发送数据();
+	}
+	public void 开关查询按钮$被单击() {
+		JK变量 = "";
+		发送数据();
+	}
 
 	// Relay control window: restores the button and label captions and colours for the selected
 	// relay, reads the stored device settings, and handles the "previous row" button.
@@ -1531,7 +1631,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		按钮_定时7
 				.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + Integer.toString(当前选择) + "_AN_OT7")
 						.getString());
-		// The three group buttons use per-selection keys ending in _全开, _全关 and _全定时.
+		// The four group buttons use per-selection keys ending in _全开, _全关, _全点动 and _全定时.
 		全开按钮
 				.标题(u8bfbu5199u8bbeu7f6eu7c7b
 						.读取设置("K3." + Integer.toString(当前选择) + "_全开")
@@ -1539,6 +1639,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		全关按钮
 				.标题(u8bfbu5199u8bbeu7f6eu7c7b
 						.读取设置("K3." + Integer.toString(当前选择) + "_全关")
+						.getString());
+		全点动按钮
+				.标题(u8bfbu5199u8bbeu7f6eu7c7b
+						.读取设置("K3." + Integer.toString(当前选择) + "_全点动")
 						.getString());
 		全定时按钮
 				.标题(u8bfbu5199u8bbeu7f6eu7c7b
@@ -1663,6 +1767,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("开关存储"
 					+ Integer.toString(当前选择), StringVariant
 					.getStringVariant("1"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + Integer.toString(当前选择) + "报警温度",StringVariant.getStringVariant("200"));
 			写入按钮名称();
 		}
 
@@ -1696,6 +1801,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		// that entry's button names.
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关存储"+Integer.toString(当前选择)).cmp(StringVariant.getStringVariant("1")) != 0){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("开关存储"+Integer.toString(当前选择),StringVariant.getStringVariant("1"));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + Integer.toString(当前选择) + "报警温度",StringVariant.getStringVariant("200"));
 			// Runs only on that first visit; later visits leave stored names alone.
 			写入按钮名称();
 		}
