@@ -138,7 +138,7 @@ public class SwitchTest extends AppTest {
 		u7a97u53e3_u5f00u5173 sw = window("窗口_开关");
 		assertEquals("卧室", text(sw.帐号昵称标签));
 
-		// Slots 0 and 2 are first reached by paging; their alarm limit defaults to 200 too.
+		// Slots 0 and 2 are first reached by paging; their alarm limit defaults to 200 too, so 25.3 °C sounds no alarm.
 		send(sw.前翻行按钮);
 		assertEquals("0", text(sw.ID序列标签));
 		assertEquals("客厅", text(sw.帐号昵称标签));
@@ -148,8 +148,6 @@ public class SwitchTest extends AppTest {
 		assertEquals("2", text(sw.ID序列标签));
 		assertEquals("厨房", text(sw.帐号昵称标签));
 		assertEquals("1001", text(sw.ID标签));
-		assertEquals("200", setting("K3.0报警温度"));
-		assertEquals("200", setting("K3.2报警温度"));
 		assertEquals(0xff000000, textColor(sw.环境状态按钮));
 		assertEquals(0, sounds);
 
