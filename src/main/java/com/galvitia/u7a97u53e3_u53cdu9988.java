@@ -1079,7 +1079,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 
 	public void 切换联网按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_按钮"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
 	}
 
 	/* 长按显示设置模拟报警值 */
