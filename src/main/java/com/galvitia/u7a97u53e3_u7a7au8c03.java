@@ -548,6 +548,8 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 		AC_3.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+当前选择+"_AC_3").getString());
 		AC_4.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+当前选择+"_AC_4").getString());
 		AC_5.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+当前选择+"_AC_5").getString());
+		AC_6.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+当前选择+"_AC_6").getString());
+		AC_7.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+当前选择+"_AC_7").getString());
 
 	}
 
@@ -560,6 +562,8 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"_AC_3", StringVariant.getStringVariant(AC_3.标题()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"_AC_4", StringVariant.getStringVariant(AC_4.标题()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"_AC_5", StringVariant.getStringVariant(AC_5.标题()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"_AC_6", StringVariant.getStringVariant(AC_6.标题()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"_AC_7", StringVariant.getStringVariant(AC_7.标题()));
 		u5e94u7528u64cdu4f5c.弹出提示("保存成功！");
 
 	}
@@ -613,6 +617,7 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 		数据报1.开始监听(59999);
 		发送数据();
+		巡检时钟.时钟周期(3000);
 
 
 	}
