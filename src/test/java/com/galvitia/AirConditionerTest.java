@@ -40,6 +40,7 @@ public class AirConditionerTest extends AppTest {
 		longClick(this.<u7a97u53e3_u5f00u5173>window("窗口_开关").环境状态按钮);
 		terminal.acMode = "K04";
 		u7a97u53e3_u7a7au8c03 ac = enter();
+		// Entering again, with the listener up, queries the state.
 		click(ac.切换空调按钮);
 		awaitState(ac, "空调状态: 制热");
 		assertEquals("(|SLLK|ID1001|KY8888|KT|)", terminal.lastRequest);
