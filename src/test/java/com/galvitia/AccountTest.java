@@ -149,13 +149,8 @@ public class AccountTest extends AppTest {
 		start();
 		u7a97u53e3_u5e10u53f7 account = window("窗口_帐号");
 		Object[][] tabs = {{account.切开关按钮, "窗口_开关"}, {account.切定时按钮, "窗口_定时"}, {account.切电视按钮, "窗口_电视"},
-				{account.切空调按钮, "窗口_空调"}, {account.切反馈按钮, "窗口_反馈"}, {account.切联网按钮, "窗口_联网"}};
-		for (Object[] tab : tabs) {
-			click(account.切帐号按钮);
-			assertSame(account, u5e94u7528u64cdu4f5c.当前窗口);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+				{account.切空调按钮, "窗口_空调"}, {account.切反馈按钮, "窗口_反馈"}, {account.切联网按钮, "窗口_联网"}, {account.切帐号按钮, "窗口_帐号"}};
+		assertSwitches(account, tabs);
 
 		click(account.切帐号按钮);
 		pressBack();

@@ -134,13 +134,8 @@ public class AirConditionerTest extends AppTest {
 		click(account.切空调按钮);
 		u7a97u53e3_u7a7au8c03 ac = window("窗口_空调");
 		Object[][] tabs = {{ac.切换帐号按钮, "窗口_帐号"}, {ac.切换开关按钮, "窗口_开关"}, {ac.切换定时按钮, "窗口_定时"},
-				{ac.切换电视按钮, "窗口_电视"}, {ac.切换反馈按钮, "窗口_反馈"}, {ac.切换联网按钮, "窗口_联网"}};
-		for (Object[] tab : tabs) {
-			click(ac.切换空调按钮);
-			assertSame(ac, u5e94u7528u64cdu4f5c.当前窗口);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+				{ac.切换电视按钮, "窗口_电视"}, {ac.切换反馈按钮, "窗口_反馈"}, {ac.切换联网按钮, "窗口_联网"}, {ac.切换空调按钮, "窗口_空调"}};
+		assertSwitches(ac, tabs);
 
 		click(ac.切换空调按钮);
 		pressBack();

@@ -1,5 +1,6 @@
 package com.galvitia;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -96,6 +98,15 @@ public abstract class AppTest {
 	@SuppressWarnings("unchecked")
 	<T> T window(String name) {
 		return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+	}
+
+	// Shows the window again before each of its 切换 buttons is clicked, and checks the window that the button shows.
+	void assertSwitches(Object from, Object[][] tabs) {
+		for (Object[] tab : tabs) {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) from);
+			click(tab[0]);
+			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
+		}
 	}
 
 	static View view(Object component) {

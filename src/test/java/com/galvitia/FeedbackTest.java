@@ -188,10 +188,6 @@ public class FeedbackTest extends AppTest {
 		Object[][] tabs = {{feedback.切换帐号按钮, "窗口_帐号"}, {feedback.切换开关按钮, "窗口_开关"}, {feedback.切换定时按钮, "窗口_定时"},
 				{feedback.切换电视按钮, "窗口_电视"}, {feedback.切换空调按钮, "窗口_空调"}, {feedback.切换联网按钮, "窗口_联网"},
 				{feedback.切换反馈按钮, "窗口_反馈"}};
-		for (Object[] tab : tabs) {
-			u5e94u7528u64cdu4f5c.切换窗口(feedback);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+		assertSwitches(feedback, tabs);
 	}
 }

@@ -104,11 +104,7 @@ public class NetworkTest extends AppTest {
 		Object[][] tabs = {{net.切换帐号按钮, "窗口_帐号"}, {net.切换开关按钮, "窗口_开关"}, {net.切换定时按钮, "窗口_定时"},
 				{net.切换电视按钮, "窗口_电视"}, {net.切换空调按钮, "窗口_空调"}, {net.切换反馈按钮, "窗口_反馈"},
 				{net.切换联网按钮, "窗口_联网"}};
-		for (Object[] tab : tabs) {
-			u5e94u7528u64cdu4f5c.切换窗口(net);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+		assertSwitches(net, tabs);
 		pressBack();
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);
 	}

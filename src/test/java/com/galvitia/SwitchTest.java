@@ -276,11 +276,7 @@ public class SwitchTest extends AppTest {
 
 		Object[][] tabs = {{sw.切换空调按钮, "窗口_空调"}, {sw.切换电视按钮, "窗口_电视"}, {sw.切换定时按钮, "窗口_定时"},
 				{sw.切换反馈按钮, "窗口_反馈"}, {sw.切换联网按钮, "窗口_联网"}};
-		for (Object[] tab : tabs) {
-			u5e94u7528u64cdu4f5c.切换窗口(sw);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+		assertSwitches(sw, tabs);
 		u5e94u7528u64cdu4f5c.切换窗口(sw);
 		pressBack();
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);

@@ -242,12 +242,7 @@ public class TimerTest extends AppTest {
 		u7a97u53e3_u5b9au65f6 t = enter();
 		Object[][] tabs = {{t.切换开关按钮, "窗口_开关"}, {t.切换电视按钮, "窗口_电视"}, {t.切换空调按钮, "窗口_空调"},
 				{t.切换反馈按钮, "窗口_反馈"}, {t.切换联网按钮, "窗口_联网"}, {t.切换帐号按钮, "窗口_帐号"}, {t.切换定时按钮, "窗口_定时"}};
-		for (Object[] tab : tabs) {
-			click(((u7a97u53e3_u5e10u53f7) window("窗口_帐号")).切定时按钮);
-			assertSame(t, u5e94u7528u64cdu4f5c.当前窗口);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+		assertSwitches(t, tabs);
 		awaitToast("日定时参数：" + day(1));
 		pressBack();
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);

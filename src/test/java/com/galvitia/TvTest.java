@@ -83,13 +83,8 @@ public class TvTest extends AppTest {
 		click(account.切电视按钮);
 		u7a97u53e3_u7535u89c6 tv = window("窗口_电视");
 		Object[][] tabs = {{tv.切换帐号按钮, "窗口_帐号"}, {tv.切换开关按钮, "窗口_开关"}, {tv.切换定时按钮, "窗口_定时"},
-				{tv.切换空调按钮, "窗口_空调"}, {tv.切换反馈按钮, "窗口_反馈"}, {tv.切换联网按钮, "窗口_联网"}};
-		for (Object[] tab : tabs) {
-			click(tv.切换电视按钮);
-			assertSame(tv, u5e94u7528u64cdu4f5c.当前窗口);
-			click(tab[0]);
-			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
-		}
+				{tv.切换空调按钮, "窗口_空调"}, {tv.切换反馈按钮, "窗口_反馈"}, {tv.切换联网按钮, "窗口_联网"}, {tv.切换电视按钮, "窗口_电视"}};
+		assertSwitches(tv, tabs);
 
 		click(tv.切换电视按钮);
 		pressBack();
