@@ -85,14 +85,8 @@ public class AccountTest extends AppTest {
 
 	@Test
 	public void theLanBoxLogsInByBroadcast() throws Exception {
-		start();
-		connectWifi("127.0.0.1");
+		loginByBroadcast();
 		u7a97u53e3_u5e10u53f7 account = window("窗口_帐号");
-		type(account.编辑框_ID0, "1001");
-		type(account.编辑框_密码0, "8888");
-		click(account.局域网选择框);
-		click(account.按钮_登录);
-		awaitToast("登录成功");
 		assertEquals("127.0.0.255", account.广播地址);
 		assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3.JY_0").getString());
 	}

@@ -111,16 +111,9 @@ public class AirConditionerTest extends AppTest {
 
 	@Test
 	public void withTheLanFlagTheWindowBroadcastsToTheTerminal() throws Exception {
-		start();
-		connectWifi("127.0.0.1");
-		u7a97u53e3_u5e10u53f7 account = window("窗口_帐号");
-		type(account.编辑框_ID0, "1001");
-		type(account.编辑框_密码0, "8888");
-		click(account.局域网选择框);
 		// The account's server stays at its default, which does not resolve: only the broadcast
 		// reaches the stand-in.
-		click(account.按钮_登录);
-		awaitToast("登录成功");
+		loginByBroadcast();
 		u7a97u53e3_u7a7au8c03 ac = enter();
 		assertEquals("127.0.0.255", ac.广播地址);
 		click(ac.AC_3);

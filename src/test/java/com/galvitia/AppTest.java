@@ -88,6 +88,18 @@ public abstract class AppTest {
 		awaitToast("登录成功");
 	}
 
+	// Logs in account 0 of page 0 with 局域网选择框 ticked, by broadcast from the host's Wi-Fi at 127.0.0.1.
+	void loginByBroadcast() throws Exception {
+		start();
+		connectWifi("127.0.0.1");
+		u7a97u53e3_u5e10u53f7 account = window("窗口_帐号");
+		type(account.编辑框_ID0, "1001");
+		type(account.编辑框_密码0, "8888");
+		click(account.局域网选择框);
+		click(account.按钮_登录);
+		awaitToast("登录成功");
+	}
+
 	void connectWifi(String ip) throws Exception {
 		WifiManager wifi = (WifiManager) app.get().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		WifiInfo info = ShadowWifiInfo.newInstance();
