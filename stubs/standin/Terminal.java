@@ -161,11 +161,11 @@ public class Terminal {
         return f;
     }
 
-    /** Builds (|NNvalue|...|) from name/value pairs, leaving out empty values (the app would misread |NN|). */
+    /** Builds (|NNvalue|...|) from name/value pairs, leaving out null values; an empty value is sent as |NN|. */
     static String frame(String... pairs) {
         StringBuilder b = new StringBuilder("(|");
         for (int i = 0; i < pairs.length; i += 2) {
-            if (pairs[i + 1] != null && !pairs[i + 1].isEmpty()) b.append(pairs[i]).append(pairs[i + 1]).append('|');
+            if (pairs[i + 1] != null) b.append(pairs[i]).append(pairs[i + 1]).append('|');
         }
         return b.append(')').toString();
     }

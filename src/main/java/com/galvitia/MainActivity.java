@@ -9,7 +9,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 // The app's start: it hosts the windows, shows the main window and hands each key to the window on
-// screen. The windows do the rest; the back key never leaves by itself.
+// screen. The windows do the rest; a key that the window masks gets no default handling.
 public class MainActivity extends Activity {
 
 	@Override
@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(u5e94u7528u64cdu4f5c.当前窗口, "按下某键", keyCode, 屏蔽);
-		return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -369,12 +369,13 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	
 	/**
 	 * Back key (code 4) stops the polling timer before returning to the account window, so no
-	 * polls keep going out from this window after it is left. The block flag is read and written
-	 * back unchanged.
+	 * polls keep going out from this window after it is left. The key is masked, so it only
+	 * switches the window.
 	 */
 	public void 窗口_反馈$按下某键(int 键代码,BooleanReferenceParameter 运行后屏蔽系统功能) {
 		boolean 屏蔽 = 运行后屏蔽系统功能.get();
 		if (键代码 == 4) { // 返回键
+			屏蔽 = true;
 			// A period of 0 stops the timer, which ends the periodic polling.
 			巡检时钟.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号")));
@@ -423,14 +424,14 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框5.内容("");
 		原始编辑框6.内容("");
 		原始编辑框7.内容("");
-		显示按钮0.内容("");
+		显示按钮0.标题("");
 		显示按钮1.标题("");
-		显示按钮2.内容("");
-		显示按钮3.内容("");
-		显示按钮4.内容("");
-		显示按钮5.内容("");
-		显示按钮6.内容("");
-		显示按钮7.内容("");
+		显示按钮2.标题("");
+		显示按钮3.标题("");
+		显示按钮4.标题("");
+		显示按钮5.标题("");
+		显示按钮6.标题("");
+		显示按钮7.标题("");
 		显示按钮0.图片("bl.bmp");
 		显示按钮1.图片("bl.bmp");
 		显示按钮2.图片("bl.bmp");
@@ -639,10 +640,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 */
 	//模拟量的报警
 	public void 模拟量报警(){
-		// Channel 0 is enabled when the stored limit text is not exactly "0", while channels 1 to
-		// 7 require the limit to convert to a number above 0; an empty or negative setting
-		// therefore behaves differently on channel 0.
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警0").cmp(StringVariant.getStringVariant("0")) != 0 ){
+		// A channel is enabled when its stored limit converts to a number above 0; an empty or
+		// negative setting disables it.
+		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警0").getString())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 ){
 			// At or below the limit shows the green image; only a value strictly above the limit
 			// plays the alarm sound and shows red.
 			if (u8f6cu6362u64cdu4f5c.到数值(显示按钮0.标题()) <= u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警0").getString())){
@@ -744,9 +744,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	    // 寻找文本 result plus 3 must exceed 2, so a find result of -1 (name not found) gives 2 and is
 	    // skipped; any hit at index 0 or later passes.
 	    if (IntegerVariant.getIntegerVariant(参数开始位置).cmp(ByteVariant.getByteVariant((byte) 2)) > 0){
-	        // The closing "|" is searched from one past the start, so the character at the start
-	        // position itself is never taken as the terminator.
-	        int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", IntegerVariant.getIntegerVariant(参数开始位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+	        // The closing "|" is searched from the start, so a "|" right at the start gives an
+	        // empty value.
+	        int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置);
 	        // An end of 0 or less means no closing "|" was found; 参数内容 then stays empty rather
 	        // than running to the end of the text.
 	        if (IntegerVariant.getIntegerVariant(参数结束位置).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
@@ -2311,7 +2311,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换电视按钮 = (u6309u94ae) 切换电视按钮Impl;
 		切换电视按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换电视按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		切换电视按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		切换电视按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换电视按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换电视按钮.标题("电视");
 		切换电视按钮.字体颜色(0xff000000);

@@ -131,9 +131,9 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 		if((参数开始位置 > 2)) {
 			//服务端发回数据
 			int 参数结束位置;
-			// The search begins one past the value start, so a value is never read as empty even
-			// if a "|" follows at once.
-			参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置+1);
+			// The search begins at the value start, so a "|" that follows at once gives an empty
+			// value.
+			参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置);
 			
 			if((参数结束位置 > 0)) {
 				参数内容 = u6587u672cu64cdu4f5c.取文本中间(收到数据文本, 参数开始位置, 参数结束位置-参数开始位置);
@@ -366,11 +366,11 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 	* ② 逻辑型引用 屏蔽
 	*/
 	public void 窗口_定时$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		// The block flag is read and written back unchanged, so the key still gets its default
-		// handling after the window switch.
+		// The back key is masked, so it gets no default handling after the window switch.
 		boolean 屏蔽值 = 屏蔽.get();
 		//返回键切换到帐号窗口
 		if((键代码 == 4)) {
+			屏蔽值 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
 		屏蔽.set(屏蔽值);
@@ -949,6 +949,13 @@ public void 切换联网按钮$被单击(){
 	开关7.字体颜色(0xff888888);
 	开关8.字体颜色(0xff888888);
 	开关1.图片("an_on.bmp"); 
+	开关2.图片("an_off.bmp");
+	开关3.图片("an_off.bmp");
+	开关4.图片("an_off.bmp");
+	开关5.图片("an_off.bmp");
+	开关6.图片("an_off.bmp");
+	开关7.图片("an_off.bmp");
+	开关8.图片("an_off.bmp");
 	查询时间();//读取终端数据;	
  }
 
@@ -1437,7 +1444,7 @@ public void 切换联网按钮$被单击(){
 		Objects.initializeProperties(标签9Impl);
 		标签9 = (u6807u7b7e) 标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.标题("分");
@@ -2262,6 +2269,13 @@ public void 切换联网按钮$被单击(){
 		开关7.字体颜色(0xff888888);
 		开关8.字体颜色(0xff888888);
 		开关1.图片("an_on.bmp");
+		开关2.图片("an_off.bmp");
+		开关3.图片("an_off.bmp");
+		开关4.图片("an_off.bmp");
+		开关5.图片("an_off.bmp");
+		开关6.图片("an_off.bmp");
+		开关7.图片("an_off.bmp");
+		开关8.图片("an_off.bmp");
 		// Query runs last, after the edit boxes and the JK/JT/JF fields are cleared, so old values
 		// are not shown before the reply comes back.
 		查询时间();

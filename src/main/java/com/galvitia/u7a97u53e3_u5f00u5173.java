@@ -965,9 +965,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		boolean _是否屏蔽;
 		_是否屏蔽=是否屏蔽.get();
 		if (键代码==4){
+			_是否屏蔽=true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
-		// The mask flag is written back unchanged, so the key is never suppressed by this handler.
+		// The back key is masked, so it only switches the window.
 		是否屏蔽.set(_是否屏蔽);
 	}
 
@@ -1351,9 +1352,9 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		// Requiring i above 2 means a match was found at index 0 or later. Otherwise 参数内容 stays
 		// empty.
 		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-			// The closing bar is searched from i+1, so the content is at least one character long.
-			// A bar directly after the name ends nothing.
-			int j = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+			// The closing bar is searched from i, so a bar directly after the name gives empty
+			// content.
+			int j = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", i);
 
 			// If no closing bar follows, the parameter is treated as missing and 参数内容 stays empty.
 			if (IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {

@@ -194,6 +194,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         // 参数keyCode为被按下键的键码，4为后退键
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == 4) {
+            屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
         }
         屏蔽.set(屏蔽值);
@@ -943,8 +944,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
                 u6587u672cu64cdu4f5c.寻找文本(收到数据文本, ("|" + 参数名), 0)).add(ByteVariant.getByteVariant(((byte) 3)))
                 .getInteger();
         if (IntegerVariant.getIntegerVariant(参数开始位置).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-            int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", IntegerVariant.getIntegerVariant(参数开始位置)
-                    .add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+            int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置);
             if (IntegerVariant.getIntegerVariant(参数结束位置).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 参数内容 = u6587u672cu64cdu4f5c.取文本中间(收到数据文本, 参数开始位置, (参数结束位置 - 参数开始位置));
             }

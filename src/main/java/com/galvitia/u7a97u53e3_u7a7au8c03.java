@@ -149,7 +149,7 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 		int 参数开始位置=IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|"+参数名, 0)).add(ByteVariant.getByteVariant((byte)3)).getInteger();
 		if(IntegerVariant.getIntegerVariant(参数开始位置).cmp(ByteVariant.getByteVariant((byte)2))>0)
 		{
-			int 参数结束位置=u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|",IntegerVariant.getIntegerVariant(参数开始位置).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+			int 参数结束位置=u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|",参数开始位置);
 			if(IntegerVariant.getIntegerVariant(参数结束位置).cmp(ByteVariant.getByteVariant((byte)0))>0)
 			{
 				参数内容=u6587u672cu64cdu4f5c.取文本中间(收到数据文本, 参数开始位置, 参数结束位置-参数开始位置);
@@ -627,6 +627,7 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 		boolean 屏蔽_=屏蔽.get();
 		if(键代码==4)
 		{
+			屏蔽_=true;
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号")));
 
 		}

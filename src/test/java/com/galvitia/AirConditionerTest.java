@@ -1,6 +1,7 @@
 package com.galvitia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,7 @@ public class AirConditionerTest extends AppTest {
 
 		click(ac.切换空调按钮);
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(account, u5e94u7528u64cdu4f5c.当前窗口);
 		settle();
 	}

@@ -77,6 +77,7 @@ public class FeedbackTest extends AppTest {
 		await(() -> text(feedback.原始编辑框0).equals("0678"));
 
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);
 		terminal.lastRequest = null;
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
@@ -105,6 +106,12 @@ public class FeedbackTest extends AppTest {
 		for (Object box : new Object[] {feedback.倍率编辑框0, feedback.倍率编辑框2, feedback.倍率编辑框3}) {
 			type(box, "1");
 		}
+		// An empty limit, as for channels 1 to 7, means no alarm.
+		answerDialog("", true);
+		longClick(feedback.显示按钮0);
+		refresh(feedback);
+		assertEquals("lbl.bmp", feedback.显示按钮0.图片());
+		assertEquals(0, sounds);
 		answerDialog("150", true);
 		longClick(feedback.显示按钮0);
 		assertEquals("报警设置成功", toast());

@@ -1,6 +1,7 @@
 package com.galvitia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -106,6 +107,7 @@ public class NetworkTest extends AppTest {
 				{net.切换联网按钮, "窗口_联网"}};
 		assertSwitches(net, tabs);
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);
 	}
 }

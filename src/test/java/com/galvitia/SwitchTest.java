@@ -1,6 +1,7 @@
 package com.galvitia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -279,6 +280,7 @@ public class SwitchTest extends AppTest {
 		assertSwitches(sw, tabs);
 		u5e94u7528u64cdu4f5c.切换窗口(sw);
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);
 	}
 }

@@ -245,6 +245,7 @@ public class TimerTest extends AppTest {
 		assertSwitches(t, tabs);
 		awaitToast("日定时参数：" + day(1));
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(window("窗口_帐号"), u5e94u7528u64cdu4f5c.当前窗口);
 	}
 

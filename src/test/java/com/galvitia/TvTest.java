@@ -88,6 +88,7 @@ public class TvTest extends AppTest {
 
 		click(tv.切换电视按钮);
 		pressBack();
+		assertFalse(app.get().isFinishing());
 		assertSame(account, u5e94u7528u64cdu4f5c.当前窗口);
 	}
 }

@@ -8,8 +8,6 @@ public interface u6309u94ae extends TextComponent {
 
 	String 标题();
 
-	void 内容(String 内容);
-
 	void 图片(String 图片);
 
 	String 图片();
