@@ -69,15 +69,13 @@ public void $define(){
 	主窗口.显示方式(1);
 	主窗口.背景图片("bj.jpg");
 	主窗口.可否滚动(false);
-	u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
 	// Each component is created with the window as container and initialised before its properties
 	// are set.
-	Objects.initializeProperties(timerImpl);
-	主窗口时钟= timerImpl;
+	主窗口时钟 = new u65f6u949fImpl(主窗口);
+	Objects.initializeProperties(主窗口时钟);
 	主窗口时钟.时钟周期(0);
-	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-	Objects.initializeProperties(label1Impl);
-	标签1= label1Impl;
+	标签1 = new u6807u7b7eImpl(主窗口);
+	Objects.initializeProperties(标签1);
 	// Layout uses screen fractions; on a 1080-pixel-wide screen the left edge is 0.05 × 1080 = 54.
 	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// Vertical fractions apply to screen height minus status bar; with 1920 and 60, top is 0.372 ×
@@ -94,9 +92,8 @@ public void $define(){
 	标签1.字体大小(23.0F);
 	标签1.透明度((int)255);
 	标签1.可视(true);
-	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
-	Objects.initializeProperties(label2Impl);
-	标签2= label2Impl;
+	标签2 = new u6807u7b7eImpl(主窗口);
+	Objects.initializeProperties(标签2);
 	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

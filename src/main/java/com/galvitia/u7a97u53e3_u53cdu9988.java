@@ -1265,12 +1265,10 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		窗口_反馈.可否滚动(false);
 
 		// 每个控件的位置和尺寸按屏幕宽度、可用高度的比例计算
-		u6570u636eu62a5Impl 数据报1Impl = new u6570u636eu62a5Impl(窗口_反馈);
-		Objects.initializeProperties(数据报1Impl);
-		数据报1 = (u6570u636eu62a5) 数据报1Impl;
-		u7f16u8f91u6846Impl 原始编辑框0Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框0Impl);
-		原始编辑框0 = (u7f16u8f91u6846) 原始编辑框0Impl;
+		数据报1 = new u6570u636eu62a5Impl(窗口_反馈);
+		Objects.initializeProperties(数据报1);
+		原始编辑框0 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框0);
 		// Left edge is 3.3% of the screen width. On a 720-pixel screen that is 0.033 × 720 = 23.76
 		// before 取整.
 		原始编辑框0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1298,9 +1296,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框0.透明度(255);
 		原始编辑框0.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框1Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框1Impl);
-		原始编辑框1 = (u7f16u8f91u6846) 原始编辑框1Impl;
+		原始编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框1);
 		原始编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Second row: 0.361 + 0.062 = 0.423. The same rows (0.361, 0.423, 0.485, 0.547, 0.609,
 		// 0.671, 0.733, 0.795) repeat in every column, so changing one row's top means changing it
@@ -1321,9 +1318,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框1.透明度(255);
 		原始编辑框1.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框2Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框2Impl);
-		原始编辑框2 = (u7f16u8f91u6846) 原始编辑框2Impl;
+		原始编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框2);
 		原始编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1341,9 +1337,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框2.透明度(255);
 		原始编辑框2.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框3Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框3Impl);
-		原始编辑框3 = (u7f16u8f91u6846) 原始编辑框3Impl;
+		原始编辑框3 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框3);
 		原始编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1361,9 +1356,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框3.透明度(255);
 		原始编辑框3.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框4Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框4Impl);
-		原始编辑框4 = (u7f16u8f91u6846) 原始编辑框4Impl;
+		原始编辑框4 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框4);
 		原始编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1383,9 +1377,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 
 		// 原始编辑框6 is built before 原始编辑框5 but sits lower on screen (0.733 against 0.671). Creation
 		// order and screen order differ here, and the 创建完毕 calls follow the creation order.
-		u7f16u8f91u6846Impl 原始编辑框6Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框6Impl);
-		原始编辑框6 = (u7f16u8f91u6846) 原始编辑框6Impl;
+		原始编辑框6 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框6);
 		原始编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1403,9 +1396,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框6.透明度(255);
 		原始编辑框6.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框5Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框5Impl);
-		原始编辑框5 = (u7f16u8f91u6846) 原始编辑框5Impl;
+		原始编辑框5 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框5);
 		原始编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1423,9 +1415,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框5.透明度(255);
 		原始编辑框5.可视(true);
 
-		u7f16u8f91u6846Impl 原始编辑框7Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(原始编辑框7Impl);
-		原始编辑框7 = (u7f16u8f91u6846) 原始编辑框7Impl;
+		原始编辑框7 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(原始编辑框7);
 		原始编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		原始编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		原始编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1443,9 +1434,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		原始编辑框7.透明度(255);
 		原始编辑框7.可视(true);
 		
-		u7f16u8f91u6846Impl 修正编辑框0Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框0Impl);
-		修正编辑框0 = (u7f16u8f91u6846) 修正编辑框0Impl;
+		修正编辑框0 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框0);
 		// The 修正 column spans 0.200 to 0.333 of the width.
 		修正编辑框0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1465,9 +1455,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框0.透明度(255);
 		修正编辑框0.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框1Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框1Impl);
-		修正编辑框1 = (u7f16u8f91u6846) 修正编辑框1Impl;
+		修正编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框1);
 		修正编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1485,9 +1474,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框1.透明度(255);
 		修正编辑框1.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框2Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框2Impl);
-		修正编辑框2 = (u7f16u8f91u6846) 修正编辑框2Impl;
+		修正编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框2);
 		修正编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1505,9 +1493,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框2.透明度(255);
 		修正编辑框2.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框3Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框3Impl);
-		修正编辑框3 = (u7f16u8f91u6846) 修正编辑框3Impl;
+		修正编辑框3 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框3);
 		修正编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1525,9 +1512,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框3.透明度(255);
 		修正编辑框3.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框4Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框4Impl);
-		修正编辑框4 = (u7f16u8f91u6846) 修正编辑框4Impl;
+		修正编辑框4 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框4);
 		修正编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1545,9 +1531,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框4.透明度(255);
 		修正编辑框4.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框5Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框5Impl);
-		修正编辑框5 = (u7f16u8f91u6846) 修正编辑框5Impl;
+		修正编辑框5 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框5);
 		修正编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1565,9 +1550,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框5.透明度(255);
 		修正编辑框5.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框6Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框6Impl);
-		修正编辑框6 = (u7f16u8f91u6846) 修正编辑框6Impl;
+		修正编辑框6 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框6);
 		修正编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1585,9 +1569,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		修正编辑框6.透明度(255);
 		修正编辑框6.可视(true);		
 		
-		u7f16u8f91u6846Impl 修正编辑框7Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(修正编辑框7Impl);
-		修正编辑框7 = (u7f16u8f91u6846) 修正编辑框7Impl;
+		修正编辑框7 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(修正编辑框7);
 		修正编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		修正编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		修正编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1607,9 +1590,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 				
 		// The 刷新 and 保存 buttons share a row at 0.857. Each is 0.450 of the width, at 0.033 and
 		// 0.500, so they do not overlap (the first ends at 0.483).
-		u6309u94aeImpl 刷新按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(刷新按钮Impl);
-		刷新按钮 = (u6309u94ae) 刷新按钮Impl;
+		刷新按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(刷新按钮);
 		刷新按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		刷新按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		刷新按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1629,9 +1611,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		刷新按钮.透明度(255);
 		刷新按钮.可视(true);
 
-		u7f16u8f91u6846Impl 倍率编辑框0Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框0Impl);
-		倍率编辑框0 = (u7f16u8f91u6846) 倍率编辑框0Impl;
+		倍率编辑框0 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框0);
 		// The 倍率 column spans 0.350 to 0.483 of the width, just left of the 显示 buttons at 0.500.
 		倍率编辑框0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1651,9 +1632,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框0.透明度(255);
 		倍率编辑框0.可视(true);
 
-		u7f16u8f91u6846Impl 单位编辑框0Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框0Impl);
-		单位编辑框0 = (u7f16u8f91u6846) 单位编辑框0Impl;
+		单位编辑框0 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框0);
 		// The 单位 column spans 0.750 to 0.950 of the width.
 		单位编辑框0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1674,9 +1654,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框0.透明度(255);
 		单位编辑框0.可视(true);
 		
-		u7f16u8f91u6846Impl 倍率编辑框1Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框1Impl);
-		倍率编辑框1 = (u7f16u8f91u6846) 倍率编辑框1Impl;
+		倍率编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框1);
 		倍率编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1694,9 +1673,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框1.透明度(255);
 		倍率编辑框1.可视(true);			
 		
-		u7f16u8f91u6846Impl 倍率编辑框2Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框2Impl);
-		倍率编辑框2 = (u7f16u8f91u6846) 倍率编辑框2Impl;
+		倍率编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框2);
 		倍率编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1714,9 +1692,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框2.透明度(255);
 		倍率编辑框2.可视(true);	
 		
-		u7f16u8f91u6846Impl 倍率编辑框3Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框3Impl);
-		倍率编辑框3 = (u7f16u8f91u6846) 倍率编辑框3Impl;
+		倍率编辑框3 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框3);
 		倍率编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1734,9 +1711,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框3.透明度(255);
 		倍率编辑框3.可视(true);			
 		
-		u7f16u8f91u6846Impl 倍率编辑框4Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框4Impl);
-		倍率编辑框4 = (u7f16u8f91u6846) 倍率编辑框4Impl;
+		倍率编辑框4 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框4);
 		倍率编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1754,9 +1730,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框4.透明度(255);
 		倍率编辑框4.可视(true);			
 		
-		u7f16u8f91u6846Impl 倍率编辑框5Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框5Impl);
-		倍率编辑框5 = (u7f16u8f91u6846) 倍率编辑框5Impl;
+		倍率编辑框5 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框5);
 		倍率编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1774,9 +1749,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框5.透明度(255);
 		倍率编辑框5.可视(true);			
 		
-		u7f16u8f91u6846Impl 倍率编辑框6Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框6Impl);
-		倍率编辑框6 = (u7f16u8f91u6846) 倍率编辑框6Impl;
+		倍率编辑框6 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框6);
 		倍率编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1794,9 +1768,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框6.透明度(255);
 		倍率编辑框6.可视(true);			
 		
-		u7f16u8f91u6846Impl 倍率编辑框7Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(倍率编辑框7Impl);
-		倍率编辑框7 = (u7f16u8f91u6846) 倍率编辑框7Impl;
+		倍率编辑框7 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(倍率编辑框7);
 		倍率编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		倍率编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		倍率编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1814,9 +1787,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		倍率编辑框7.透明度(255);
 		倍率编辑框7.可视(true);	
 		
-		u7f16u8f91u6846Impl 单位编辑框1Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框1Impl);
-		单位编辑框1 = (u7f16u8f91u6846) 单位编辑框1Impl;
+		单位编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框1);
 		单位编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1834,9 +1806,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框1.透明度(255);
 		单位编辑框1.可视(true);
 		
-		u7f16u8f91u6846Impl 单位编辑框2Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框2Impl);
-		单位编辑框2 = (u7f16u8f91u6846) 单位编辑框2Impl;
+		单位编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框2);
 		单位编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1854,9 +1825,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框2.透明度(255);
 		单位编辑框2.可视(true);			
 		
-		u7f16u8f91u6846Impl 单位编辑框3Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框3Impl);
-		单位编辑框3 = (u7f16u8f91u6846) 单位编辑框3Impl;
+		单位编辑框3 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框3);
 		单位编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1874,9 +1844,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框3.透明度(255);
 		单位编辑框3.可视(true);	
 		
-		u7f16u8f91u6846Impl 单位编辑框4Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框4Impl);
-		单位编辑框4 = (u7f16u8f91u6846) 单位编辑框4Impl;
+		单位编辑框4 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框4);
 		单位编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1894,9 +1863,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框4.透明度(255);
 		单位编辑框4.可视(true);	
 		
-		u7f16u8f91u6846Impl 单位编辑框5Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框5Impl);
-		单位编辑框5 = (u7f16u8f91u6846) 单位编辑框5Impl;
+		单位编辑框5 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框5);
 		单位编辑框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1914,9 +1882,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框5.透明度(255);
 		单位编辑框5.可视(true);	
 		
-		u7f16u8f91u6846Impl 单位编辑框6Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框6Impl);
-		单位编辑框6 = (u7f16u8f91u6846) 单位编辑框6Impl;
+		单位编辑框6 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框6);
 		单位编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1934,9 +1901,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		单位编辑框6.透明度(255);
 		单位编辑框6.可视(true);	
 		
-		u7f16u8f91u6846Impl 单位编辑框7Impl = new u7f16u8f91u6846Impl(窗口_反馈);
-		Objects.initializeProperties(单位编辑框7Impl);
-		单位编辑框7 = (u7f16u8f91u6846) 单位编辑框7Impl;
+		单位编辑框7 = new u7f16u8f91u6846Impl(窗口_反馈);
+		Objects.initializeProperties(单位编辑框7);
 		单位编辑框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单位编辑框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		单位编辑框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1956,12 +1922,10 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		
 		// WIFI gets no size or position because it has no visible properties set here. Only its
 		// creation and 创建完毕 appear.
-		WIFIu7ba1u7406Impl WIFIImpl = new WIFIu7ba1u7406Impl(窗口_反馈);
-		Objects.initializeProperties(WIFIImpl);
-		WIFI = (WIFIu7ba1u7406) WIFIImpl;
-		u6309u94aeImpl 保存数据按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(保存数据按钮Impl);
-		保存数据按钮 = (u6309u94ae) 保存数据按钮Impl;
+		WIFI = new WIFIu7ba1u7406Impl(窗口_反馈);
+		Objects.initializeProperties(WIFI);
+		保存数据按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(保存数据按钮);
 		保存数据按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		保存数据按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		保存数据按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1979,9 +1943,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		保存数据按钮.透明度(255);
 		保存数据按钮.可视(true);
 
-		u6309u94aeImpl 反馈按钮0Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮0Impl);
-		反馈按钮0 = (u6309u94ae) 反馈按钮0Impl;
+		反馈按钮0 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮0);
 		// The 反馈 buttons form a 4-wide grid. Columns start at 0.017, 0.267, 0.517 and 0.767, each
 		// 0.233 wide, so each column leaves 0.017 before the next one begins.
 		反馈按钮0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2006,9 +1969,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮0.透明度(255);
 		反馈按钮0.可视(true);
 
-		u6309u94aeImpl 反馈按钮1Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮1Impl);
-		反馈按钮1 = (u6309u94ae) 反馈按钮1Impl;
+		反馈按钮1 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮1);
 		反馈按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2026,9 +1988,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮1.透明度(255);
 		反馈按钮1.可视(true);
 		
-		u6309u94aeImpl 反馈按钮2Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮2Impl);
-		反馈按钮2 = (u6309u94ae) 反馈按钮2Impl;
+		反馈按钮2 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮2);
 		反馈按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2046,9 +2007,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮2.透明度(255);
 		反馈按钮2.可视(true);
 		
-		u6309u94aeImpl 反馈按钮3Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮3Impl);
-		反馈按钮3 = (u6309u94ae) 反馈按钮3Impl;
+		反馈按钮3 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮3);
 		反馈按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2066,9 +2026,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮3.透明度(255);
 		反馈按钮3.可视(true);
 		
-		u6309u94aeImpl 反馈按钮4Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮4Impl);
-		反馈按钮4 = (u6309u94ae) 反馈按钮4Impl;
+		反馈按钮4 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮4);
 		反馈按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Second row of the 反馈 grid: buttons 4 to 7.
 		反馈按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2087,9 +2046,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮4.透明度(255);
 		反馈按钮4.可视(true);		
 		
-		u6309u94aeImpl 反馈按钮5Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮5Impl);
-		反馈按钮5 = (u6309u94ae) 反馈按钮5Impl;
+		反馈按钮5 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮5);
 		反馈按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2107,9 +2065,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮5.透明度(255);
 		反馈按钮5.可视(true);
 		
-		u6309u94aeImpl 反馈按钮6Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮6Impl);
-		反馈按钮6 = (u6309u94ae) 反馈按钮6Impl;
+		反馈按钮6 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮6);
 		反馈按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2127,9 +2084,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮6.透明度(255);
 		反馈按钮6.可视(true);
 				
-		u6309u94aeImpl 反馈按钮7Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(反馈按钮7Impl);
-		反馈按钮7 = (u6309u94ae) 反馈按钮7Impl;
+		反馈按钮7 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(反馈按钮7);
 		反馈按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		反馈按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		反馈按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2147,16 +2103,14 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		反馈按钮7.透明度(255);
 		反馈按钮7.可视(true);		
 
-		u65f6u949fImpl 巡检时钟Impl = new u65f6u949fImpl(窗口_反馈);
-		Objects.initializeProperties(巡检时钟Impl);
-		巡检时钟 = (u65f6u949f) 巡检时钟Impl;
+		巡检时钟 = new u65f6u949fImpl(窗口_反馈);
+		Objects.initializeProperties(巡检时钟);
 		// A period of 0 is set at creation. Any periodic polling depends on the period being set
 		// to a positive value later.
 		巡检时钟.时钟周期(0);
 
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The column headers sit at 0.310, above the first field row at 0.361. Each header is
 		// 0.041 tall, so it ends at 0.351.
@@ -2175,9 +2129,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签1.透明度(255);
 		标签1.可视(true);
 		
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2192,9 +2145,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2209,9 +2161,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签3.透明度(255);
 		标签3.可视(true);
 		
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签4);
 		// This header sits over the 显示 buttons at 0.500 and uses their width, 0.233.
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2227,9 +2178,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签4.透明度(255);
 		标签4.可视(true);
 		
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2244,9 +2194,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签5.透明度(255);
 		标签5.可视(true);
 		
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The 模拟量 caption at 0.258 sits above the column headers at 0.310.
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2262,9 +2211,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签6.透明度(255);
 		标签6.可视(true);
 		
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_反馈);
-		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = new u6807u7b7eImpl(窗口_反馈);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The 触点反馈 caption at 0.021 sits above the 反馈 grid at 0.083.
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2280,9 +2228,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		标签7.透明度(255);
 		标签7.可视(true);
 		
-		u6309u94aeImpl 切换空调按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换空调按钮Impl);
-		切换空调按钮 = (u6309u94ae) 切换空调按钮Impl;
+		切换空调按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换空调按钮);
 		// The left edge is 0 × width, which is always 0, so this button sits flush with the left
 		// side.
 		切换空调按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2306,9 +2253,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换空调按钮.透明度(255);
 		切换空调按钮.可视(true);
 		
-		u6309u94aeImpl 切换电视按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换电视按钮Impl);
-		切换电视按钮 = (u6309u94ae) 切换电视按钮Impl;
+		切换电视按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换电视按钮);
 		切换电视按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换电视按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换电视按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2326,9 +2272,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换电视按钮.透明度(255);
 		切换电视按钮.可视(true);
 		
-		u6309u94aeImpl 切换定时按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换定时按钮Impl);
-		切换定时按钮 = (u6309u94ae) 切换定时按钮Impl;
+		切换定时按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换定时按钮);
 		切换定时按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换定时按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换定时按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2346,9 +2291,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换定时按钮.透明度(255);
 		切换定时按钮.可视(true);
 		
-		u6309u94aeImpl 切换开关按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换开关按钮Impl);
-		切换开关按钮 = (u6309u94ae) 切换开关按钮Impl;
+		切换开关按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换开关按钮);
 		切换开关按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换开关按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换开关按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2367,9 +2311,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换开关按钮.可视(true);
 		
 
-		u6309u94aeImpl 切换反馈按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换反馈按钮Impl);
-		切换反馈按钮 = (u6309u94ae) 切换反馈按钮Impl;
+		切换反馈按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换反馈按钮);
 		切换反馈按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换反馈按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换反馈按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2389,9 +2332,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换反馈按钮.透明度(255);
 		切换反馈按钮.可视(true);	
 		
-		u6309u94aeImpl 切换帐号按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换帐号按钮Impl);
-		切换帐号按钮 = (u6309u94ae) 切换帐号按钮Impl;
+		切换帐号按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换帐号按钮);
 		切换帐号按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换帐号按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换帐号按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2409,9 +2351,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换帐号按钮.透明度(255);
 		切换帐号按钮.可视(true);		
 		
-		u6309u94aeImpl 切换联网按钮Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(切换联网按钮Impl);
-		切换联网按钮 = (u6309u94ae) 切换联网按钮Impl;
+		切换联网按钮 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(切换联网按钮);
 		切换联网按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换联网按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换联网按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2429,9 +2370,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		切换联网按钮.透明度(255);
 		切换联网按钮.可视(true);
 		
-		u6309u94aeImpl 显示按钮0Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮0Impl);
-		显示按钮0 = (u6309u94ae) 显示按钮0Impl;
+		显示按钮0 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮0);
 		显示按钮0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮0.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2451,9 +2391,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮0.透明度(255);
 		显示按钮0.可视(true);
 		
-		u6309u94aeImpl 显示按钮1Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮1Impl);
-		显示按钮1 = (u6309u94ae) 显示按钮1Impl;
+		显示按钮1 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮1);
 		显示按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2471,9 +2410,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮1.透明度(255);
 		显示按钮1.可视(true);
 
-		u6309u94aeImpl 显示按钮2Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮2Impl);
-		显示按钮2 = (u6309u94ae) 显示按钮2Impl;
+		显示按钮2 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮2);
 		显示按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2491,9 +2429,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮2.透明度(255);
 		显示按钮2.可视(true);
 
-		u6309u94aeImpl 显示按钮3Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮3Impl);
-		显示按钮3 = (u6309u94ae) 显示按钮3Impl;
+		显示按钮3 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮3);
 		显示按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2511,9 +2448,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮3.透明度(255);
 		显示按钮3.可视(true);
 
-		u6309u94aeImpl 显示按钮4Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮4Impl);
-		显示按钮4 = (u6309u94ae) 显示按钮4Impl;
+		显示按钮4 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮4);
 		显示按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2531,9 +2467,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮4.透明度(255);
 		显示按钮4.可视(true);
 
-		u6309u94aeImpl 显示按钮5Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮5Impl);
-		显示按钮5 = (u6309u94ae) 显示按钮5Impl;
+		显示按钮5 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮5);
 		显示按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2551,9 +2486,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮5.透明度(255);
 		显示按钮5.可视(true);
 		
-		u6309u94aeImpl 显示按钮6Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮6Impl);
-		显示按钮6 = (u6309u94ae) 显示按钮6Impl;
+		显示按钮6 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮6);
 		显示按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2571,9 +2505,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		显示按钮6.透明度(255);
 		显示按钮6.可视(true);
 
-		u6309u94aeImpl 显示按钮7Impl = new u6309u94aeImpl(窗口_反馈);
-		Objects.initializeProperties(显示按钮7Impl);
-		显示按钮7 = (u6309u94ae) 显示按钮7Impl;
+		显示按钮7 = new u6309u94aeImpl(窗口_反馈);
+		Objects.initializeProperties(显示按钮7);
 		显示按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		显示按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		显示按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

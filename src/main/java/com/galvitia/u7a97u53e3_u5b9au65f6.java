@@ -1061,11 +1061,10 @@ public void 切换联网按钮$被单击(){
 		// visible area; anything pushed past 1.0 of the height is simply cut off.
 		窗口_定时.可否滚动(false);
 		// Each component follows the same order: construct with the window, apply library defaults
-		// with initializeProperties, cast to the interface type, then set properties. Setting
+		// with initializeProperties, then set properties. Setting
 		// properties before initializeProperties would let the defaults overwrite them.
-		u7f16u8f91u6846Impl 时编辑框1Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(时编辑框1Impl);
-		时编辑框1 = (u7f16u8f91u6846) 时编辑框1Impl;
+		时编辑框1 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(时编辑框1);
 		// Left edge as a fraction of screen width. 0.019 × 1080 ≈ 20 px.
 		时编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top edge as a fraction of the height below the status bar. The status bar is subtracted
@@ -1090,9 +1089,8 @@ public void 切换联网按钮$被单击(){
 		时编辑框1.可视(true);
 		// Minute box of timer row one, sitting to the right of the "时" label (标签1) at 0.233. The
 		// row reads hour box, 时, minute box, 分, switch.
-		u7f16u8f91u6846Impl 分编辑框1Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(分编辑框1Impl);
-		分编辑框1 = (u7f16u8f91u6846) 分编辑框1Impl;
+		分编辑框1 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(分编辑框1);
 		分编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1111,9 +1109,8 @@ public void 切换联网按钮$被单击(){
 		分编辑框1.可视(true);
 		// "时" caption between the hour and minute boxes of row one. At 0.063 of width, it fills
 		// the gap between the hour box (ending near 0.234) and the minute box.
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1129,9 +1126,8 @@ public void 切换联网按钮$被单击(){
 		标签1.可视(true);
 		// "分" caption after the minute box of row one. The minute box ends near 0.546, and this
 		// label starts at 0.617.
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1148,9 +1144,8 @@ public void 切换联网按钮$被单击(){
 		// On/off switch for timer row three. Its top of 0.547 matches 时编辑框3 and 分编辑框3. Switches
 		// are created out of row order, but position, not creation order, decides where they
 		// appear.
-		u5f00u5173Impl 定时开关3Impl = new u5f00u5173Impl(窗口_定时);
-		Objects.initializeProperties(定时开关3Impl);
-		定时开关3 = (u5f00u5173) 定时开关3Impl;
+		定时开关3 = new u5f00u5173Impl(窗口_定时);
+		Objects.initializeProperties(定时开关3);
 		定时开关3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定时开关3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定时开关3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1165,9 +1160,8 @@ public void 切换联网按钮$被单击(){
 		定时开关3.可视(true);
 		// 前一天 and 后一天 share the 0.248 row with 星期标签 and 复制昨天按钮. From left to right: weekday label
 		// at 0.017, previous at 0.267, next at 0.517, copy at 0.767, each 0.233 wide or less.
-		u6309u94aeImpl 前一天按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(前一天按钮Impl);
-		前一天按钮 = (u6309u94ae) 前一天按钮Impl;
+		前一天按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(前一天按钮);
 		前一天按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		前一天按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		前一天按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1186,9 +1180,8 @@ public void 切换联网按钮$被单击(){
 		前一天按钮.可用(true);
 		前一天按钮.透明度(0xFF);
 		前一天按钮.可视(true);
-		u6309u94aeImpl 后一天按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(后一天按钮Impl);
-		后一天按钮 = (u6309u94ae) 后一天按钮Impl;
+		后一天按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(后一天按钮);
 		后一天按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		后一天按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		后一天按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1206,9 +1199,8 @@ public void 切换联网按钮$被单击(){
 		后一天按钮.透明度(0xFF);
 		后一天按钮.可视(true);
 		// Weekday caption for the day being edited. "星期日" is only the initial text.
-		u6807u7b7eImpl 星期标签Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(星期标签Impl);
-		星期标签 = (u6807u7b7e) 星期标签Impl;
+		星期标签 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(星期标签);
 		星期标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		星期标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		星期标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1226,9 +1218,8 @@ public void 切换联网按钮$被单击(){
 		星期标签.可视(true);
 		// Timer row two, top 0.475. The 0.071 step from row one (0.404) is roughly the 0.065 row
 		// height plus a small gap. Rows three and four follow at 0.547 and 0.619.
-		u7f16u8f91u6846Impl 时编辑框2Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(时编辑框2Impl);
-		时编辑框2 = (u7f16u8f91u6846) 时编辑框2Impl;
+		时编辑框2 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(时编辑框2);
 		时编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		时编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		时编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1245,9 +1236,8 @@ public void 切换联网按钮$被单击(){
 		时编辑框2.背景图片("");
 		时编辑框2.透明度(0xFF);
 		时编辑框2.可视(true);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1261,9 +1251,8 @@ public void 切换联网按钮$被单击(){
 		标签4.字体大小(9.0F);
 		标签4.透明度(0xFF);
 		标签4.可视(true);
-		u7f16u8f91u6846Impl 分编辑框2Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(分编辑框2Impl);
-		分编辑框2 = (u7f16u8f91u6846) 分编辑框2Impl;
+		分编辑框2 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(分编辑框2);
 		分编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1283,9 +1272,8 @@ public void 切换联网按钮$被单击(){
 		// Caption placed over the switch column at top 0.33, above the first switch row at 0.403.
 		// The run of spaces in "断    通" spreads the two characters apart; changing the spacing or
 		// the 6.0 font size moves them relative to the switch.
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1299,9 +1287,8 @@ public void 切换联网按钮$被单击(){
 		标签5.字体大小(6.0F);
 		标签5.透明度(0xFF);
 		标签5.可视(true);
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1316,9 +1303,8 @@ public void 切换联网按钮$被单击(){
 		标签6.透明度(0xFF);
 		标签6.可视(true);
 		// Timer row one switch, column 0.717 and width 0.275, so it ends near 0.992 of the width.
-		u5f00u5173Impl 定时开关1Impl = new u5f00u5173Impl(窗口_定时);
-		Objects.initializeProperties(定时开关1Impl);
-		定时开关1 = (u5f00u5173) 定时开关1Impl;
+		定时开关1 = new u5f00u5173Impl(窗口_定时);
+		Objects.initializeProperties(定时开关1);
 		定时开关1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定时开关1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定时开关1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1331,9 +1317,8 @@ public void 切换联网按钮$被单击(){
 		// Timer row three hour box. Rows three and four use a left of 0.017 and minute boxes at
 		// 0.333, while row one uses 0.019 and 0.331. These sub-percent offsets differ by a pixel
 		// or two at most.
-		u7f16u8f91u6846Impl 时编辑框3Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(时编辑框3Impl);
-		时编辑框3 = (u7f16u8f91u6846) 时编辑框3Impl;
+		时编辑框3 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(时编辑框3);
 		时编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		时编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		时编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1350,9 +1335,8 @@ public void 切换联网按钮$被单击(){
 		时编辑框3.背景图片("");
 		时编辑框3.透明度(0xFF);
 		时编辑框3.可视(true);
-		u7f16u8f91u6846Impl 时编辑框4Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(时编辑框4Impl);
-		时编辑框4 = (u7f16u8f91u6846) 时编辑框4Impl;
+		时编辑框4 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(时编辑框4);
 		时编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		时编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		时编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1369,9 +1353,8 @@ public void 切换联网按钮$被单击(){
 		时编辑框4.背景图片("");
 		时编辑框4.透明度(0xFF);
 		时编辑框4.可视(true);
-		u7f16u8f91u6846Impl 分编辑框3Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(分编辑框3Impl);
-		分编辑框3 = (u7f16u8f91u6846) 分编辑框3Impl;
+		分编辑框3 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(分编辑框3);
 		分编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1388,9 +1371,8 @@ public void 切换联网按钮$被单击(){
 		分编辑框3.背景图片("");
 		分编辑框3.透明度(0xFF);
 		分编辑框3.可视(true);
-		u7f16u8f91u6846Impl 分编辑框4Impl = new u7f16u8f91u6846Impl(窗口_定时);
-		Objects.initializeProperties(分编辑框4Impl);
-		分编辑框4 = (u7f16u8f91u6846) 分编辑框4Impl;
+		分编辑框4 = new u7f16u8f91u6846Impl(窗口_定时);
+		Objects.initializeProperties(分编辑框4);
 		分编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1407,9 +1389,8 @@ public void 切换联网按钮$被单击(){
 		分编辑框4.背景图片("");
 		分编辑框4.透明度(0xFF);
 		分编辑框4.可视(true);
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1423,9 +1404,8 @@ public void 切换联网按钮$被单击(){
 		标签7.字体大小(9.0F);
 		标签7.透明度(0xFF);
 		标签7.可视(true);
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1440,9 +1420,8 @@ public void 切换联网按钮$被单击(){
 		标签8.透明度(0xFF);
 		标签8.可视(true);
 		// "分" label that goes with row three's minute box.
-		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1456,9 +1435,8 @@ public void 切换联网按钮$被单击(){
 		标签9.字体大小(9.0F);
 		标签9.透明度(0xFF);
 		标签9.可视(true);
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1472,9 +1450,8 @@ public void 切换联网按钮$被单击(){
 		标签10.字体大小(9.0F);
 		标签10.透明度(0xFF);
 		标签10.可视(true);
-		u5f00u5173Impl 定时开关2Impl = new u5f00u5173Impl(窗口_定时);
-		Objects.initializeProperties(定时开关2Impl);
-		定时开关2 = (u5f00u5173) 定时开关2Impl;
+		定时开关2 = new u5f00u5173Impl(窗口_定时);
+		Objects.initializeProperties(定时开关2);
 		定时开关2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定时开关2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定时开关2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1484,9 +1461,8 @@ public void 切换联网按钮$被单击(){
 		定时开关2.滑块图片(R.drawable.switch_slider);
 		定时开关2.状态(true);
 		定时开关2.可视(true);
-		u5f00u5173Impl 定时开关4Impl = new u5f00u5173Impl(窗口_定时);
-		Objects.initializeProperties(定时开关4Impl);
-		定时开关4 = (u5f00u5173) 定时开关4Impl;
+		定时开关4 = new u5f00u5173Impl(窗口_定时);
+		Objects.initializeProperties(定时开关4);
 		定时开关4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定时开关4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定时开关4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1498,9 +1474,8 @@ public void 切换联网按钮$被单击(){
 		定时开关4.可视(true);
 		// 写入时间 and 初始化 sit side by side at 0.692, just below the last timer row (0.619 + 0.065 =
 		// 0.684).
-		u6309u94aeImpl 写入时间按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(写入时间按钮Impl);
-		写入时间按钮 = (u6309u94ae) 写入时间按钮Impl;
+		写入时间按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(写入时间按钮);
 		写入时间按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		写入时间按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		写入时间按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1519,9 +1494,8 @@ public void 切换联网按钮$被单击(){
 		写入时间按钮.可视(true);
 		// 读取时间 spans 0.733 of the width at top 0.33, leaving the right part of that line to the
 		// 标签5 caption that starts at 0.733.
-		u6309u94aeImpl 读取时间按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(读取时间按钮Impl);
-		读取时间按钮 = (u6309u94ae) 读取时间按钮Impl;
+		读取时间按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(读取时间按钮);
 		读取时间按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		读取时间按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		读取时间按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1540,18 +1514,15 @@ public void 切换联网按钮$被单击(){
 		读取时间按钮.可视(true);
 		// Datagram component with no geometry. It is non-visual, so only construction and
 		// initializeProperties apply. Its "收到数据" event is registered below.
-		u6570u636eu62a5Impl 数据报1Impl = new u6570u636eu62a5Impl(窗口_定时);
-		Objects.initializeProperties(数据报1Impl);
-		数据报1 = (u6570u636eu62a5) 数据报1Impl;
+		数据报1 = new u6570u636eu62a5Impl(窗口_定时);
+		Objects.initializeProperties(数据报1);
 		// WIFI component, also non-visual, so it gets no position or size.
-		WIFIu7ba1u7406Impl WIFIImpl = new WIFIu7ba1u7406Impl(窗口_定时);
-		Objects.initializeProperties(WIFIImpl);
-		WIFI = (WIFIu7ba1u7406) WIFIImpl;
+		WIFI = new WIFIu7ba1u7406Impl(窗口_定时);
+		Objects.initializeProperties(WIFI);
 		// Relay buttons 1–4 form the 0.083 row at lefts 0.017, 0.267, 0.517 and 0.767. Buttons 5–8
 		// repeat the same columns at 0.165. Each has both click and long-press events registered.
-		u6309u94aeImpl 开关1Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关1Impl);
-		开关1 = (u6309u94ae) 开关1Impl;
+		开关1 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关1);
 		开关1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1570,9 +1541,8 @@ public void 切换联网按钮$被单击(){
 		开关1.可用(true);
 		开关1.透明度(0xFF);
 		开关1.可视(true);
-		u6309u94aeImpl 开关2Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关2Impl);
-		开关2 = (u6309u94ae) 开关2Impl;
+		开关2 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关2);
 		开关2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1589,9 +1559,8 @@ public void 切换联网按钮$被单击(){
 		开关2.可用(true);
 		开关2.透明度(0xFF);
 		开关2.可视(true);
-		u6309u94aeImpl 开关3Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关3Impl);
-		开关3 = (u6309u94ae) 开关3Impl;
+		开关3 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关3);
 		开关3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1608,9 +1577,8 @@ public void 切换联网按钮$被单击(){
 		开关3.可用(true);
 		开关3.透明度(0xFF);
 		开关3.可视(true);
-		u6309u94aeImpl 开关4Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关4Impl);
-		开关4 = (u6309u94ae) 开关4Impl;
+		开关4 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关4);
 		开关4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1627,9 +1595,8 @@ public void 切换联网按钮$被单击(){
 		开关4.可用(true);
 		开关4.透明度(0xFF);
 		开关4.可视(true);
-		u6309u94aeImpl 复制昨天按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(复制昨天按钮Impl);
-		复制昨天按钮 = (u6309u94ae) 复制昨天按钮Impl;
+		复制昨天按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(复制昨天按钮);
 		复制昨天按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		复制昨天按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		复制昨天按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1648,9 +1615,8 @@ public void 切换联网按钮$被单击(){
 		复制昨天按钮.可视(true);
 		// Status image at the right end of the 0.764 action row (0.917 + 0.073 = 0.99 of the
 		// width). Its image is set from the asset dwh.bmp.
-		u56feu7247u6846Impl 开关状态框Impl = new u56feu7247u6846Impl(窗口_定时);
-		Objects.initializeProperties(开关状态框Impl);
-		开关状态框 = (u56feu7247u6846) 开关状态框Impl;
+		开关状态框 = new u56feu7247u6846Impl(窗口_定时);
+		Objects.initializeProperties(开关状态框);
 		开关状态框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关状态框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关状态框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1661,9 +1627,8 @@ public void 切换联网按钮$被单击(){
 		开关状态框.可视(true);
 		// Action row at 0.764, right to left: 定时 at 0.683, 点动 at 0.467, 断电 at 0.25, 通电 at 0.033.
 		// Each is 0.208 wide, and the columns are spaced 0.217 apart except the last step.
-		u6309u94aeImpl 定时按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(定时按钮Impl);
-		定时按钮 = (u6309u94ae) 定时按钮Impl;
+		定时按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(定时按钮);
 		定时按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定时按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定时按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1680,9 +1645,8 @@ public void 切换联网按钮$被单击(){
 		定时按钮.可用(true);
 		定时按钮.透明度(0xFF);
 		定时按钮.可视(true);
-		u6309u94aeImpl 点动按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(点动按钮Impl);
-		点动按钮 = (u6309u94ae) 点动按钮Impl;
+		点动按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(点动按钮);
 		点动按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		点动按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		点动按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1699,9 +1663,8 @@ public void 切换联网按钮$被单击(){
 		点动按钮.可用(true);
 		点动按钮.透明度(0xFF);
 		点动按钮.可视(true);
-		u6309u94aeImpl 断电按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(断电按钮Impl);
-		断电按钮 = (u6309u94ae) 断电按钮Impl;
+		断电按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(断电按钮);
 		断电按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		断电按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		断电按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1718,9 +1681,8 @@ public void 切换联网按钮$被单击(){
 		断电按钮.可用(true);
 		断电按钮.透明度(0xFF);
 		断电按钮.可视(true);
-		u6309u94aeImpl 通电按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(通电按钮Impl);
-		通电按钮 = (u6309u94ae) 通电按钮Impl;
+		通电按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(通电按钮);
 		通电按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		通电按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		通电按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1739,9 +1701,8 @@ public void 切换联网按钮$被单击(){
 		通电按钮.可视(true);
 		// Full-width query button at 0.846. 0.017 + 0.983 = 1.0, so it reaches the right edge
 		// exactly.
-		u6309u94aeImpl 开关查询按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关查询按钮Impl);
-		开关查询按钮 = (u6309u94ae) 开关查询按钮Impl;
+		开关查询按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关查询按钮);
 		开关查询按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关查询按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关查询按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1758,9 +1719,8 @@ public void 切换联网按钮$被单击(){
 		开关查询按钮.可用(true);
 		开关查询按钮.透明度(0xFF);
 		开关查询按钮.可视(true);
-		u6309u94aeImpl 开关5Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关5Impl);
-		开关5 = (u6309u94ae) 开关5Impl;
+		开关5 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关5);
 		开关5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1777,9 +1737,8 @@ public void 切换联网按钮$被单击(){
 		开关5.可用(true);
 		开关5.透明度(0xFF);
 		开关5.可视(true);
-		u6309u94aeImpl 开关6Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关6Impl);
-		开关6 = (u6309u94ae) 开关6Impl;
+		开关6 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关6);
 		开关6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1796,9 +1755,8 @@ public void 切换联网按钮$被单击(){
 		开关6.可用(true);
 		开关6.透明度(0xFF);
 		开关6.可视(true);
-		u6309u94aeImpl 开关7Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关7Impl);
-		开关7 = (u6309u94ae) 开关7Impl;
+		开关7 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关7);
 		开关7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1815,9 +1773,8 @@ public void 切换联网按钮$被单击(){
 		开关7.可用(true);
 		开关7.透明度(0xFF);
 		开关7.可视(true);
-		u6309u94aeImpl 开关8Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(开关8Impl);
-		开关8 = (u6309u94ae) 开关8Impl;
+		开关8 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(开关8);
 		开关8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1834,9 +1791,8 @@ public void 切换联网按钮$被单击(){
 		开关8.可用(true);
 		开关8.透明度(0xFF);
 		开关8.可视(true);
-		u6309u94aeImpl 初始化时间按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(初始化时间按钮Impl);
-		初始化时间按钮 = (u6309u94ae) 初始化时间按钮Impl;
+		初始化时间按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(初始化时间按钮);
 		初始化时间按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		初始化时间按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		初始化时间按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1856,9 +1812,8 @@ public void 切换联网按钮$被单击(){
 		// Start of the page-switch tab row at 0.95, each tab 0.142–0.144 wide. The six lefts (0,
 		// 0.142, 0.283, 0.425, 0.569, 0.713, 0.856) step by about one tab width, so the row spans
 		// the full width.
-		u6309u94aeImpl 切换空调按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换空调按钮Impl);
-		切换空调按钮 = (u6309u94ae) 切换空调按钮Impl;
+		切换空调按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换空调按钮);
 		// A left of 0 is written as a byte variant multiplied by the width, which still yields 0,
 		// so this tab touches the left edge.
 		切换空调按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1879,9 +1834,8 @@ public void 切换联网按钮$被单击(){
 		切换空调按钮.可用(true);
 		切换空调按钮.透明度(0xFF);
 		切换空调按钮.可视(true);
-		u6309u94aeImpl 切换电视按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换电视按钮Impl);
-		切换电视按钮 = (u6309u94ae) 切换电视按钮Impl;
+		切换电视按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换电视按钮);
 		切换电视按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换电视按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换电视按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1901,9 +1855,8 @@ public void 切换联网按钮$被单击(){
 		// This tab alone uses han.bmp with white text, while the others use ban.bmp with black
 		// text. It stands out from the rest on the page whose window is named 窗口_定时. Keep its
 		// style if the tabs are reordered.
-		u6309u94aeImpl 切换定时按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换定时按钮Impl);
-		切换定时按钮 = (u6309u94ae) 切换定时按钮Impl;
+		切换定时按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换定时按钮);
 		切换定时按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换定时按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换定时按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1920,9 +1873,8 @@ public void 切换联网按钮$被单击(){
 		切换定时按钮.可用(true);
 		切换定时按钮.透明度(0xFF);
 		切换定时按钮.可视(true);
-		u6309u94aeImpl 切换开关按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换开关按钮Impl);
-		切换开关按钮 = (u6309u94ae) 切换开关按钮Impl;
+		切换开关按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换开关按钮);
 		切换开关按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换开关按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换开关按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1939,9 +1891,8 @@ public void 切换联网按钮$被单击(){
 		切换开关按钮.可用(true);
 		切换开关按钮.透明度(0xFF);
 		切换开关按钮.可视(true);
-		u6309u94aeImpl 切换反馈按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换反馈按钮Impl);
-		切换反馈按钮 = (u6309u94ae) 切换反馈按钮Impl;
+		切换反馈按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换反馈按钮);
 		切换反馈按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换反馈按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换反馈按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1958,9 +1909,8 @@ public void 切换联网按钮$被单击(){
 		切换反馈按钮.可用(true);
 		切换反馈按钮.透明度(0xFF);
 		切换反馈按钮.可视(true);
-		u6309u94aeImpl 切换帐号按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换帐号按钮Impl);
-		切换帐号按钮 = (u6309u94ae) 切换帐号按钮Impl;
+		切换帐号按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换帐号按钮);
 		切换帐号按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换帐号按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换帐号按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1977,9 +1927,8 @@ public void 切换联网按钮$被单击(){
 		切换帐号按钮.可用(true);
 		切换帐号按钮.透明度(0xFF);
 		切换帐号按钮.可视(true);
-		u6309u94aeImpl 切换联网按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(切换联网按钮Impl);
-		切换联网按钮 = (u6309u94ae) 切换联网按钮Impl;
+		切换联网按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(切换联网按钮);
 		切换联网按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换联网按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		切换联网按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1998,9 +1947,8 @@ public void 切换联网按钮$被单击(){
 		切换联网按钮.可视(true);
 		// Top bar at 0.01: "<" at the left, ID caption, ID sequence "00", nickname caption, then
 		// ">" at 0.817.
-		u6309u94aeImpl 前翻行按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(前翻行按钮Impl);
-		前翻行按钮 = (u6309u94ae) 前翻行按钮Impl;
+		前翻行按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(前翻行按钮);
 		前翻行按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		前翻行按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		前翻行按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2017,9 +1965,8 @@ public void 切换联网按钮$被单击(){
 		前翻行按钮.可用(true);
 		前翻行按钮.透明度(0xFF);
 		前翻行按钮.可视(true);
-		u6309u94aeImpl 后翻行按钮Impl = new u6309u94aeImpl(窗口_定时);
-		Objects.initializeProperties(后翻行按钮Impl);
-		后翻行按钮 = (u6309u94ae) 后翻行按钮Impl;
+		后翻行按钮 = new u6309u94aeImpl(窗口_定时);
+		Objects.initializeProperties(后翻行按钮);
 		后翻行按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		后翻行按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// ">" is 0.15 wide against 0.133 for "<". 0.817 + 0.15 ≈ 0.967 of the width.
@@ -2037,9 +1984,8 @@ public void 切换联网按钮$被单击(){
 		后翻行按钮.可用(true);
 		后翻行按钮.透明度(0xFF);
 		后翻行按钮.可视(true);
-		u6807u7b7eImpl ID标签Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(ID标签Impl);
-		ID标签 = (u6807u7b7e) ID标签Impl;
+		ID标签 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(ID标签);
 		ID标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ID标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ID标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2053,9 +1999,8 @@ public void 切换联网按钮$被单击(){
 		ID标签.字体大小(9.0F);
 		ID标签.透明度(0xFF);
 		ID标签.可视(true);
-		u6807u7b7eImpl ID序列标签Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(ID序列标签Impl);
-		ID序列标签 = (u6807u7b7e) ID序列标签Impl;
+		ID序列标签 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(ID序列标签);
 		ID序列标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ID序列标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ID序列标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2069,9 +2014,8 @@ public void 切换联网按钮$被单击(){
 		ID序列标签.字体大小(9.0F);
 		ID序列标签.透明度(0xFF);
 		ID序列标签.可视(true);
-		u6807u7b7eImpl 帐号昵称标签Impl = new u6807u7b7eImpl(窗口_定时);
-		Objects.initializeProperties(帐号昵称标签Impl);
-		帐号昵称标签 = (u6807u7b7e) 帐号昵称标签Impl;
+		帐号昵称标签 = new u6807u7b7eImpl(窗口_定时);
+		Objects.initializeProperties(帐号昵称标签);
 		帐号昵称标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		帐号昵称标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		帐号昵称标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

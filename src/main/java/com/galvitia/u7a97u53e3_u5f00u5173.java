@@ -2226,12 +2226,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         // Scrolling is enabled so controls placed near or past the bottom edge can still be
         // reached; see the bottom row at 0.95 below.
         窗口_开关.可否滚动(true);
-        // Each control follows the same three steps. Construct the Impl with the window as parent,
-        // let initializeProperties apply defaults, then expose it through the interface-typed
-        // field. The explicit property calls come after the defaults so that they override them.
-        u6309u94aeImpl 按钮_打开0Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开0Impl);
-        按钮_打开0 = (u6309u94ae)按钮_打开0Impl;
+        // Each control follows the same steps. Construct the Impl with the window as parent, then
+        // let initializeProperties apply defaults. The explicit property calls come after the
+        // defaults so that they override them.
+        按钮_打开0 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开0);
         // Horizontal values scale with the full screen width and are cut to a whole pixel. For
         // example, on a 720 px wide screen, 0.017 × 720 = 12.24 gives 12.
         按钮_打开0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2260,9 +2259,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开0.可用(true);
         按钮_打开0.透明度(255);
         按钮_打开0.可视(true);
-        u6309u94aeImpl 按钮_打开1Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开1Impl);
-        按钮_打开1 = (u6309u94ae)按钮_打开1Impl;
+        按钮_打开1 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开1);
         按钮_打开1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row tops step by roughly 0.062: 0.083, 0.145, 0.206, 0.268, 0.33, 0.392, 0.454, 0.516.
         // Field suffix n sits on row n in every column, so any new row must keep this spacing.
@@ -2281,9 +2279,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开1.可用(true);
         按钮_打开1.透明度(255);
         按钮_打开1.可视(true);
-        u6309u94aeImpl 按钮_打开2Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开2Impl);
-        按钮_打开2 = (u6309u94ae)按钮_打开2Impl;
+        按钮_打开2 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开2);
         按钮_打开2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2300,9 +2297,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开2.可用(true);
         按钮_打开2.透明度(255);
         按钮_打开2.可视(true);
-        u6309u94aeImpl 按钮_打开3Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开3Impl);
-        按钮_打开3 = (u6309u94ae)按钮_打开3Impl;
+        按钮_打开3 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开3);
         按钮_打开3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2319,9 +2315,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开3.可用(true);
         按钮_打开3.透明度(255);
         按钮_打开3.可视(true);
-        u6309u94aeImpl 按钮_打开4Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开4Impl);
-        按钮_打开4 = (u6309u94ae)按钮_打开4Impl;
+        按钮_打开4 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开4);
         按钮_打开4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2338,9 +2333,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开4.可用(true);
         按钮_打开4.透明度(255);
         按钮_打开4.可视(true);
-        u6309u94aeImpl 按钮_打开5Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开5Impl);
-        按钮_打开5 = (u6309u94ae)按钮_打开5Impl;
+        按钮_打开5 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开5);
         按钮_打开5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2357,9 +2351,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开5.可用(true);
         按钮_打开5.透明度(255);
         按钮_打开5.可视(true);
-        u6309u94aeImpl 按钮_打开6Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开6Impl);
-        按钮_打开6 = (u6309u94ae)按钮_打开6Impl;
+        按钮_打开6 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开6);
         按钮_打开6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2376,9 +2369,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开6.可用(true);
         按钮_打开6.透明度(255);
         按钮_打开6.可视(true);
-        u6309u94aeImpl 按钮_打开7Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_打开7Impl);
-        按钮_打开7 = (u6309u94ae)按钮_打开7Impl;
+        按钮_打开7 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_打开7);
         按钮_打开7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_打开7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2397,9 +2389,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_打开7.可视(true);
         // The query button sits below the eight rows at 0.671 and spans 0.417 of the width. It
         // shares that row with 保存按钮, which starts at 0.45, so together they cover 0.017 to 0.867.
-        u6309u94aeImpl 开关查询按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(开关查询按钮Impl);
-        开关查询按钮 = (u6309u94ae) 开关查询按钮Impl;
+        开关查询按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(开关查询按钮);
         开关查询按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开关查询按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         开关查询按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2418,9 +2409,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         开关查询按钮.可用(true);
         开关查询按钮.透明度(255);
         开关查询按钮.可视(true);
-        u6309u94aeImpl 按钮_关闭0Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭0Impl);
-        按钮_关闭0 = (u6309u94ae)按钮_关闭0Impl;
+        按钮_关闭0 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭0);
         // The close column starts at 0.233 and ends at 0.429, just before the 点动 column at 0.45.
         按钮_关闭0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2438,9 +2428,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭0.可用(true);
         按钮_关闭0.透明度(255);
         按钮_关闭0.可视(true);
-        u6309u94aeImpl 按钮_关闭1Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭1Impl);
-        按钮_关闭1 = (u6309u94ae)按钮_关闭1Impl;
+        按钮_关闭1 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭1);
         按钮_关闭1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2457,9 +2446,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭1.可用(true);
         按钮_关闭1.透明度(255);
         按钮_关闭1.可视(true);
-        u6309u94aeImpl 按钮_关闭2Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭2Impl);
-        按钮_关闭2 = (u6309u94ae)按钮_关闭2Impl;
+        按钮_关闭2 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭2);
         按钮_关闭2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2476,9 +2464,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭2.可用(true);
         按钮_关闭2.透明度(255);
         按钮_关闭2.可视(true);
-        u6309u94aeImpl 按钮_关闭3Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭3Impl);
-        按钮_关闭3 = (u6309u94ae)按钮_关闭3Impl;
+        按钮_关闭3 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭3);
         按钮_关闭3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2495,9 +2482,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭3.可用(true);
         按钮_关闭3.透明度(255);
         按钮_关闭3.可视(true);
-        u6309u94aeImpl 按钮_关闭4Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭4Impl);
-        按钮_关闭4 = (u6309u94ae)按钮_关闭4Impl;
+        按钮_关闭4 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭4);
         按钮_关闭4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2514,9 +2500,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭4.可用(true);
         按钮_关闭4.透明度(255);
         按钮_关闭4.可视(true);
-        u6309u94aeImpl 按钮_关闭5Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭5Impl);
-        按钮_关闭5 = (u6309u94ae)按钮_关闭5Impl;
+        按钮_关闭5 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭5);
         按钮_关闭5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2533,9 +2518,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭5.可用(true);
         按钮_关闭5.透明度(255);
         按钮_关闭5.可视(true);
-        u6309u94aeImpl 按钮_关闭6Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭6Impl);
-        按钮_关闭6 = (u6309u94ae)按钮_关闭6Impl;
+        按钮_关闭6 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭6);
         按钮_关闭6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2552,9 +2536,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭6.可用(true);
         按钮_关闭6.透明度(255);
         按钮_关闭6.可视(true);
-        u6309u94aeImpl 按钮_关闭7Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_关闭7Impl);
-        按钮_关闭7 = (u6309u94ae)按钮_关闭7Impl;
+        按钮_关闭7 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_关闭7);
         按钮_关闭7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_关闭7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_关闭7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2571,9 +2554,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_关闭7.可用(true);
         按钮_关闭7.透明度(255);
         按钮_关闭7.可视(true);
-        u6309u94aeImpl 按钮_点动0Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动0Impl);
-        按钮_点动0 = (u6309u94ae)按钮_点动0Impl;
+        按钮_点动0 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动0);
         // The 点动 column covers 0.45 to 0.646, and the 定时 column at 0.667 covers 0.667 to 0.863.
         按钮_点动0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2591,9 +2573,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动0.可用(true);
         按钮_点动0.透明度(255);
         按钮_点动0.可视(true);
-        u6309u94aeImpl 按钮_定时0Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时0Impl);
-        按钮_定时0 = (u6309u94ae)按钮_定时0Impl;
+        按钮_定时0 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时0);
         按钮_定时0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时0.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2610,9 +2591,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时0.可用(true);
         按钮_定时0.透明度(255);
         按钮_定时0.可视(true);
-        u56feu7247u6846Impl 灯泡0Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡0Impl);
-        灯泡0 = (u56feu7247u6846)灯泡0Impl;
+        灯泡0 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡0);
         // Indicator images sit in the last column, from 0.883 to 0.946 of the width. Each one
         // shares its row's top and 0.059 height, and all start from dwh.bmp.
         灯泡0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2623,9 +2603,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡0.显示方式(1);
         灯泡0.图像("dwh.bmp");
         灯泡0.可视(true);
-        u6309u94aeImpl 按钮_点动1Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动1Impl);
-        按钮_点动1 = (u6309u94ae)按钮_点动1Impl;
+        按钮_点动1 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动1);
         按钮_点动1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2642,9 +2621,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动1.可用(true);
         按钮_点动1.透明度(255);
         按钮_点动1.可视(true);
-        u6309u94aeImpl 按钮_点动2Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动2Impl);
-        按钮_点动2 = (u6309u94ae)按钮_点动2Impl;
+        按钮_点动2 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动2);
         按钮_点动2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2661,9 +2639,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动2.可用(true);
         按钮_点动2.透明度(255);
         按钮_点动2.可视(true);
-        u6309u94aeImpl 按钮_点动3Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动3Impl);
-        按钮_点动3 = (u6309u94ae)按钮_点动3Impl;
+        按钮_点动3 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动3);
         按钮_点动3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2682,9 +2659,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动3.可视(true);
         // The 点动 buttons are created in the order 0–3, 5–7, then 4. Position comes only from the
         // top fraction, so creation order does not affect layout.
-        u6309u94aeImpl 按钮_点动5Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动5Impl);
-        按钮_点动5 = (u6309u94ae)按钮_点动5Impl;
+        按钮_点动5 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动5);
         按钮_点动5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2701,9 +2677,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动5.可用(true);
         按钮_点动5.透明度(255);
         按钮_点动5.可视(true);
-        u6309u94aeImpl 按钮_点动6Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动6Impl);
-        按钮_点动6 = (u6309u94ae)按钮_点动6Impl;
+        按钮_点动6 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动6);
         按钮_点动6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2720,9 +2695,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动6.可用(true);
         按钮_点动6.透明度(255);
         按钮_点动6.可视(true);
-        u6309u94aeImpl 按钮_点动7Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动7Impl);
-        按钮_点动7 = (u6309u94ae)按钮_点动7Impl;
+        按钮_点动7 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动7);
         按钮_点动7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2739,9 +2713,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动7.可用(true);
         按钮_点动7.透明度(255);
         按钮_点动7.可视(true);
-        u6309u94aeImpl 按钮_定时1Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时1Impl);
-        按钮_定时1 = (u6309u94ae)按钮_定时1Impl;
+        按钮_定时1 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时1);
         按钮_定时1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2758,9 +2731,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时1.可用(true);
         按钮_定时1.透明度(255);
         按钮_定时1.可视(true);
-        u6309u94aeImpl 按钮_定时2Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时2Impl);
-        按钮_定时2 = (u6309u94ae)按钮_定时2Impl;
+        按钮_定时2 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时2);
         按钮_定时2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2777,9 +2749,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时2.可用(true);
         按钮_定时2.透明度(255);
         按钮_定时2.可视(true);
-        u6309u94aeImpl 按钮_定时3Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时3Impl);
-        按钮_定时3 = (u6309u94ae)按钮_定时3Impl;
+        按钮_定时3 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时3);
         按钮_定时3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2796,9 +2767,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时3.可用(true);
         按钮_定时3.透明度(255);
         按钮_定时3.可视(true);
-        u6309u94aeImpl 按钮_定时4Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时4Impl);
-        按钮_定时4 = (u6309u94ae)按钮_定时4Impl;
+        按钮_定时4 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时4);
         按钮_定时4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2815,9 +2785,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时4.可用(true);
         按钮_定时4.透明度(255);
         按钮_定时4.可视(true);
-        u6309u94aeImpl 按钮_定时5Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时5Impl);
-        按钮_定时5 = (u6309u94ae)按钮_定时5Impl;
+        按钮_定时5 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时5);
         按钮_定时5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2834,9 +2803,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时5.可用(true);
         按钮_定时5.透明度(255);
         按钮_定时5.可视(true);
-        u6309u94aeImpl 按钮_定时6Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时6Impl);
-        按钮_定时6 = (u6309u94ae)按钮_定时6Impl;
+        按钮_定时6 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时6);
         按钮_定时6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2853,9 +2821,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时6.可用(true);
         按钮_定时6.透明度(255);
         按钮_定时6.可视(true);
-        u6309u94aeImpl 按钮_定时7Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_定时7Impl);
-        按钮_定时7 = (u6309u94ae)按钮_定时7Impl;
+        按钮_定时7 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_定时7);
         按钮_定时7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_定时7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_定时7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2874,9 +2841,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_定时7.可视(true);
         // 按钮_点动4 is built last of its column, but it still gets the row-4 top of 0.33 like the
         // other row-4 controls.
-        u6309u94aeImpl 按钮_点动4Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(按钮_点动4Impl);
-        按钮_点动4 = (u6309u94ae)按钮_点动4Impl;
+        按钮_点动4 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(按钮_点动4);
         按钮_点动4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_点动4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_点动4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2893,9 +2859,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         按钮_点动4.可用(true);
         按钮_点动4.透明度(255);
         按钮_点动4.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // This width is 0 × screen width, so it is 0 px on every device. The image is therefore
@@ -2908,9 +2873,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("anb.bmp");
         图片框1.可视(true);
-        u56feu7247u6846Impl 灯泡1Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡1Impl);
-        灯泡1 = (u56feu7247u6846)灯泡1Impl;
+        灯泡1 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡1);
         灯泡1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2919,9 +2883,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡1.显示方式(1);
         灯泡1.图像("dwh.bmp");
         灯泡1.可视(true);
-        u56feu7247u6846Impl 灯泡2Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡2Impl);
-        灯泡2 = (u56feu7247u6846)灯泡2Impl;
+        灯泡2 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡2);
         灯泡2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2930,9 +2893,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡2.显示方式(1);
         灯泡2.图像("dwh.bmp");
         灯泡2.可视(true);
-        u56feu7247u6846Impl 灯泡3Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡3Impl);
-        灯泡3 = (u56feu7247u6846)灯泡3Impl;
+        灯泡3 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡3);
         灯泡3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2941,9 +2903,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡3.显示方式(1);
         灯泡3.图像("dwh.bmp");
         灯泡3.可视(true);
-        u56feu7247u6846Impl 灯泡4Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡4Impl);
-        灯泡4 = (u56feu7247u6846)灯泡4Impl;
+        灯泡4 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡4);
         灯泡4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2952,9 +2913,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡4.显示方式(1);
         灯泡4.图像("dwh.bmp");
         灯泡4.可视(true);
-        u56feu7247u6846Impl 灯泡5Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡5Impl);
-        灯泡5 = (u56feu7247u6846)灯泡5Impl;
+        灯泡5 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡5);
         灯泡5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2963,9 +2923,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡5.显示方式(1);
         灯泡5.图像("dwh.bmp");
         灯泡5.可视(true);
-        u56feu7247u6846Impl 灯泡6Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡6Impl);
-        灯泡6 = (u56feu7247u6846)灯泡6Impl;
+        灯泡6 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡6);
         灯泡6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2974,9 +2933,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡6.显示方式(1);
         灯泡6.图像("dwh.bmp");
         灯泡6.可视(true);
-        u56feu7247u6846Impl 灯泡7Impl = new u56feu7247u6846Impl(窗口_开关);
-        Objects.initializeProperties(灯泡7Impl);
-        灯泡7 = (u56feu7247u6846)灯泡7Impl;
+        灯泡7 = new u56feu7247u6846Impl(窗口_开关);
+        Objects.initializeProperties(灯泡7);
         灯泡7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灯泡7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灯泡7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2987,15 +2945,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         灯泡7.可视(true);
         // The WIFI and 数据报1 components get no position or size; only the shared
         // construct-and-initialize steps are applied to them.
-        WIFIu7ba1u7406Impl WIFIImpl = new WIFIu7ba1u7406Impl(窗口_开关);
-        Objects.initializeProperties(WIFIImpl);
-        WIFI = (WIFIu7ba1u7406)WIFIImpl;
-        u6570u636eu62a5Impl 数据报1Impl = new u6570u636eu62a5Impl(窗口_开关);
-        Objects.initializeProperties(数据报1Impl);
-        数据报1 = (u6570u636eu62a5)数据报1Impl;
-        u6807u7b7eImpl 反馈标签0Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签0Impl);
-        反馈标签0 = (u6807u7b7e)反馈标签0Impl;
+        WIFI = new WIFIu7ba1u7406Impl(窗口_开关);
+        Objects.initializeProperties(WIFI);
+        数据报1 = new u6570u636eu62a5Impl(窗口_开关);
+        Objects.initializeProperties(数据报1);
+        反馈标签0 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签0);
         // The feedback labels form two rows of four. Columns are at 0.033, 0.267, 0.5 and 0.733,
         // each 0.206 wide, and the rows are at 0.743 and 0.805 with a height of 0.052.
         反馈标签0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3013,9 +2968,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签0.字体大小(9f);
         反馈标签0.透明度(255);
         反馈标签0.可视(true);
-        u6807u7b7eImpl 反馈标签1Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签1Impl);
-        反馈标签1 = (u6807u7b7e)反馈标签1Impl;
+        反馈标签1 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签1);
         反馈标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3029,9 +2983,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签1.字体大小(9f);
         反馈标签1.透明度(255);
         反馈标签1.可视(true);
-        u6807u7b7eImpl 反馈标签2Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签2Impl);
-        反馈标签2 = (u6807u7b7e)反馈标签2Impl;
+        反馈标签2 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签2);
         反馈标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3045,9 +2998,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签2.字体大小(9f);
         反馈标签2.透明度(255);
         反馈标签2.可视(true);
-        u6807u7b7eImpl 反馈标签3Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签3Impl);
-        反馈标签3 = (u6807u7b7e)反馈标签3Impl;
+        反馈标签3 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签3);
         反馈标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.743d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3061,9 +3013,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签3.字体大小(9f);
         反馈标签3.透明度(255);
         反馈标签3.可视(true);
-        u6807u7b7eImpl 反馈标签4Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签4Impl);
-        反馈标签4 = (u6807u7b7e)反馈标签4Impl;
+        反馈标签4 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签4);
         反馈标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.805d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3077,9 +3028,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签4.字体大小(9f);
         反馈标签4.透明度(255);
         反馈标签4.可视(true);
-        u6807u7b7eImpl 反馈标签5Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签5Impl);
-        反馈标签5 = (u6807u7b7e)反馈标签5Impl;
+        反馈标签5 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签5);
         反馈标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.805d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3093,9 +3043,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签5.字体大小(9f);
         反馈标签5.透明度(255);
         反馈标签5.可视(true);
-        u6807u7b7eImpl 反馈标签6Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签6Impl);
-        反馈标签6 = (u6807u7b7e)反馈标签6Impl;
+        反馈标签6 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签6);
         反馈标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.805d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3109,9 +3058,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签6.字体大小(9f);
         反馈标签6.透明度(255);
         反馈标签6.可视(true);
-        u6807u7b7eImpl 反馈标签7Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(反馈标签7Impl);
-        反馈标签7 = (u6807u7b7e)反馈标签7Impl;
+        反馈标签7 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(反馈标签7);
         反馈标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         反馈标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.805d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         反馈标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3125,9 +3073,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         反馈标签7.字体大小(9f);
         反馈标签7.透明度(255);
         反馈标签7.可视(true);
-        u6309u94aeImpl 前翻行按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(前翻行按钮Impl);
-        前翻行按钮 = (u6309u94ae)前翻行按钮Impl;
+        前翻行按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(前翻行按钮);
         // The header row sits at 0.01 of the usable height. From left to right it holds the "<"
         // button (0.017), ID标签 (0.167), ID序列标签 (0.4), 帐号昵称标签 (0.533) and the ">" button (0.8).
         前翻行按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3146,9 +3093,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         前翻行按钮.可用(true);
         前翻行按钮.透明度(255);
         前翻行按钮.可视(true);
-        u6807u7b7eImpl ID序列标签Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(ID序列标签Impl);
-        ID序列标签 = (u6807u7b7e)ID序列标签Impl;
+        ID序列标签 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(ID序列标签);
         ID序列标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ID序列标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ID序列标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3163,9 +3109,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         ID序列标签.字体大小(9f);
         ID序列标签.透明度(255);
         ID序列标签.可视(true);
-        u6807u7b7eImpl 帐号昵称标签Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(帐号昵称标签Impl);
-        帐号昵称标签 = (u6807u7b7e)帐号昵称标签Impl;
+        帐号昵称标签 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(帐号昵称标签);
         帐号昵称标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         帐号昵称标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         帐号昵称标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3179,9 +3124,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         帐号昵称标签.字体大小(9f);
         帐号昵称标签.透明度(255);
         帐号昵称标签.可视(true);
-        u6309u94aeImpl 后翻行按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(后翻行按钮Impl);
-        后翻行按钮 = (u6309u94ae)后翻行按钮Impl;
+        后翻行按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(后翻行按钮);
         后翻行按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         后翻行按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 后翻行按钮 is 0.15 wide, while 前翻行按钮 is 0.133 wide. The back button ends at 0.95 of the
@@ -3200,9 +3144,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         后翻行按钮.可用(true);
         后翻行按钮.透明度(255);
         后翻行按钮.可视(true);
-        u6309u94aeImpl 保存按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(保存按钮Impl);
-        保存按钮 = (u6309u94ae)保存按钮Impl;
+        保存按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(保存按钮);
         保存按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         保存按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         保存按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3219,9 +3162,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         保存按钮.可用(true);
         保存按钮.透明度(255);
         保存按钮.可视(true);
-        u6807u7b7eImpl ID标签Impl = new u6807u7b7eImpl(窗口_开关);
-        Objects.initializeProperties(ID标签Impl);
-        ID标签 = (u6807u7b7e)ID标签Impl;
+        ID标签 = new u6807u7b7eImpl(窗口_开关);
+        Objects.initializeProperties(ID标签);
         ID标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ID标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ID标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3235,9 +3177,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         ID标签.字体大小(9f);
         ID标签.透明度(255);
         ID标签.可视(true);
-        u6309u94aeImpl 全开按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(全开按钮Impl);
-        全开按钮 = (u6309u94ae)全开按钮Impl;
+        全开按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(全开按钮);
         全开按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The "all" buttons reuse the four channel column lefts and the 0.196 width on a row at
         // 0.588. They are 0.062 tall rather than 0.059.
@@ -3256,9 +3197,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         全开按钮.可用(true);
         全开按钮.透明度(255);
         全开按钮.可视(true);
-        u6309u94aeImpl 全关按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(全关按钮Impl);
-        全关按钮 = (u6309u94ae)全关按钮Impl;
+        全关按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(全关按钮);
         全关按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全关按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         全关按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3275,9 +3215,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         全关按钮.可用(true);
         全关按钮.透明度(255);
         全关按钮.可视(true);
-        u6309u94aeImpl 全点动按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(全点动按钮Impl);
-        全点动按钮 = (u6309u94ae)全点动按钮Impl;
+        全点动按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(全点动按钮);
         全点动按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全点动按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         全点动按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3294,9 +3233,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         全点动按钮.可用(true);
         全点动按钮.透明度(255);
         全点动按钮.可视(true);
-        u6309u94aeImpl 全定时按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(全定时按钮Impl);
-        全定时按钮 = (u6309u94ae)全定时按钮Impl;
+        全定时按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(全定时按钮);
         全定时按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         全定时按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         全定时按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3313,9 +3251,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         全定时按钮.可用(true);
         全定时按钮.透明度(255);
         全定时按钮.可视(true);
-        u6309u94aeImpl 切换空调按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换空调按钮Impl);
-        切换空调按钮 = (u6309u94ae)切换空调按钮Impl;
+        切换空调按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换空调按钮);
         // The left edge is 0 × screen width, so this button always starts at x = 0.
         切换空调按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The bottom switch row sits at 0.95 and is 0.052 tall, so it reaches 1.002 of the usable
@@ -3339,9 +3276,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换空调按钮.可用(true);
         切换空调按钮.透明度(255);
         切换空调按钮.可视(true);
-        u6309u94aeImpl 切换电视按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换电视按钮Impl);
-        切换电视按钮 = (u6309u94ae)切换电视按钮Impl;
+        切换电视按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换电视按钮);
         切换电视按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换电视按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换电视按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3358,9 +3294,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换电视按钮.可用(true);
         切换电视按钮.透明度(255);
         切换电视按钮.可视(true);
-        u6309u94aeImpl 切换定时按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换定时按钮Impl);
-        切换定时按钮 = (u6309u94ae)切换定时按钮Impl;
+        切换定时按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换定时按钮);
         切换定时按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换定时按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换定时按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3377,9 +3312,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换定时按钮.可用(true);
         切换定时按钮.透明度(255);
         切换定时按钮.可视(true);
-        u6309u94aeImpl 切换开关按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换开关按钮Impl);
-        切换开关按钮 = (u6309u94ae)切换开关按钮Impl;
+        切换开关按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换开关按钮);
         切换开关按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换开关按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换开关按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3398,9 +3332,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换开关按钮.可用(true);
         切换开关按钮.透明度(255);
         切换开关按钮.可视(true);
-        u6309u94aeImpl 切换反馈按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换反馈按钮Impl);
-        切换反馈按钮 = (u6309u94ae)切换反馈按钮Impl;
+        切换反馈按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换反馈按钮);
         切换反馈按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换反馈按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换反馈按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3417,9 +3350,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换反馈按钮.可用(true);
         切换反馈按钮.透明度(255);
         切换反馈按钮.可视(true);
-        u6309u94aeImpl 切换帐号按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换帐号按钮Impl);
-        切换帐号按钮 = (u6309u94ae)切换帐号按钮Impl;
+        切换帐号按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换帐号按钮);
         切换帐号按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换帐号按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换帐号按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3436,9 +3368,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换帐号按钮.可用(true);
         切换帐号按钮.透明度(255);
         切换帐号按钮.可视(true);
-        u6309u94aeImpl 切换联网按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(切换联网按钮Impl);
-        切换联网按钮 = (u6309u94ae)切换联网按钮Impl;
+        切换联网按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(切换联网按钮);
         切换联网按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         切换联网按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         切换联网按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3457,9 +3388,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         切换联网按钮.可视(true);
         // The status button is 0.983 wide and runs from 0.867 to 0.95 of the usable height, ending
         // exactly where the bottom switch row begins.
-        u6309u94aeImpl 环境状态按钮Impl = new u6309u94aeImpl(窗口_开关);
-        Objects.initializeProperties(环境状态按钮Impl);
-        环境状态按钮 = (u6309u94ae)环境状态按钮Impl;
+        环境状态按钮 = new u6309u94aeImpl(窗口_开关);
+        Objects.initializeProperties(环境状态按钮);
         环境状态按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         环境状态按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         环境状态按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3477,9 +3407,8 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         环境状态按钮.可用(true);
         环境状态按钮.透明度(255);
         环境状态按钮.可视(true);
-        u65f6u949fImpl 巡检时钟Impl = new u65f6u949fImpl(窗口_开关);
-        Objects.initializeProperties(巡检时钟Impl);
-        巡检时钟 = (u65f6u949f)巡检时钟Impl;
+        巡检时钟 = new u65f6u949fImpl(窗口_开关);
+        Objects.initializeProperties(巡检时钟);
         巡检时钟.时钟周期(0);
         // Events are bound by component name and event name passed as strings. The compiler does
         // not check them against the field names, so renaming a field means renaming it here as

@@ -996,9 +996,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         窗口_电视.背景图片("heise.jpg");
         窗口_电视.可否滚动(false);
         // 创建组件对象
-        u5355u9009u6846Impl 控件 = new u5355u9009u6846Impl(窗口_电视);
-        Objects.initializeProperties(控件);
-        遥控单选框 = (u5355u9009u6846) 控件;
+        遥控单选框 = new u5355u9009u6846Impl(窗口_电视);
+        Objects.initializeProperties(遥控单选框);
         // 属性赋值
         遥控单选框.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1020,9 +1019,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         遥控单选框.透明度(255);
         遥控单选框.可视(true);
         // 创建组件对象
-        u5355u9009u6846Impl 控件1 = new u5355u9009u6846Impl(窗口_电视);
-        Objects.initializeProperties(控件1);
-        学习单选框 = (u5355u9009u6846) 控件1;
+        学习单选框 = new u5355u9009u6846Impl(窗口_电视);
+        Objects.initializeProperties(学习单选框);
         // 属性赋值
         学习单选框.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1044,9 +1042,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         学习单选框.透明度(255);
         学习单选框.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件2 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件2);
-        TV_00 = (u6309u94ae) 控件2;
+        TV_00 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_00);
         // 属性赋值
         TV_00.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1069,9 +1066,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_00.透明度(255);
         TV_00.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件3 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件3);
-        TV_01 = (u6309u94ae) 控件3;
+        TV_01 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_01);
         // 属性赋值
         TV_01.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1094,9 +1090,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_01.透明度(255);
         TV_01.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件4 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件4);
-        TV_02 = (u6309u94ae) 控件4;
+        TV_02 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_02);
         // 属性赋值
         TV_02.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1119,9 +1114,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_02.透明度(255);
         TV_02.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件5 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件5);
-        TV_04 = (u6309u94ae) 控件5;
+        TV_04 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_04);
         // 属性赋值
         TV_04.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1144,9 +1138,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_04.透明度(255);
         TV_04.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件6 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件6);
-        TV_05 = (u6309u94ae) 控件6;
+        TV_05 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_05);
         // 属性赋值
         TV_05.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1169,9 +1162,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_05.透明度(255);
         TV_05.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件7 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件7);
-        按钮6 = (u6309u94ae) 控件7;
+        按钮6 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(按钮6);
         // 属性赋值
         按钮6.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1194,9 +1186,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件8 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件8);
-        TV_07 = (u6309u94ae) 控件8;
+        TV_07 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_07);
         // 属性赋值
         TV_07.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1219,9 +1210,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_07.透明度(255);
         TV_07.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件9 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件9);
-        TV_08 = (u6309u94ae) 控件9;
+        TV_08 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_08);
         // 属性赋值
         TV_08.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1244,9 +1234,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_08.透明度(255);
         TV_08.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件10 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件10);
-        TV_09 = (u6309u94ae) 控件10;
+        TV_09 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_09);
         // 属性赋值
         TV_09.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1269,9 +1258,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_09.透明度(255);
         TV_09.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件11 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件11);
-        TV_10 = (u6309u94ae) 控件11;
+        TV_10 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_10);
         // 属性赋值
         TV_10.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1294,9 +1282,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_10.透明度(255);
         TV_10.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件12 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件12);
-        TV_11 = (u6309u94ae) 控件12;
+        TV_11 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_11);
         // 属性赋值
         TV_11.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1319,9 +1306,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_11.透明度(255);
         TV_11.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件13 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件13);
-        TV_12 = (u6309u94ae) 控件13;
+        TV_12 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_12);
         // 属性赋值
         TV_12.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1344,9 +1330,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_12.透明度(255);
         TV_12.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件14 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件14);
-        TV_13 = (u6309u94ae) 控件14;
+        TV_13 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_13);
         // 属性赋值
         TV_13.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1369,9 +1354,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_13.透明度(255);
         TV_13.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件15 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件15);
-        TV_14 = (u6309u94ae) 控件15;
+        TV_14 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_14);
         // 属性赋值
         TV_14.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1394,9 +1378,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_14.透明度(255);
         TV_14.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件16 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件16);
-        TV_15 = (u6309u94ae) 控件16;
+        TV_15 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_15);
         // 属性赋值
         TV_15.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1419,9 +1402,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_15.透明度(255);
         TV_15.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件17 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件17);
-        TV_16 = (u6309u94ae) 控件17;
+        TV_16 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_16);
         // 属性赋值
         TV_16.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1444,9 +1426,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_16.透明度(255);
         TV_16.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件18 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件18);
-        TV_17 = (u6309u94ae) 控件18;
+        TV_17 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_17);
         // 属性赋值
         TV_17.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1469,9 +1450,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_17.透明度(255);
         TV_17.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件19 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件19);
-        TV_06 = (u6309u94ae) 控件19;
+        TV_06 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_06);
         // 属性赋值
         TV_06.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1494,9 +1474,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_06.透明度(255);
         TV_06.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件20 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件20);
-        TV_22 = (u6309u94ae) 控件20;
+        TV_22 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_22);
         // 属性赋值
         TV_22.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1519,9 +1498,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_22.透明度(255);
         TV_22.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件21 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件21);
-        TV_23 = (u6309u94ae) 控件21;
+        TV_23 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_23);
         // 属性赋值
         TV_23.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1544,9 +1522,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_23.透明度(255);
         TV_23.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件22 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件22);
-        TV_24 = (u6309u94ae) 控件22;
+        TV_24 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_24);
         // 属性赋值
         TV_24.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1569,9 +1546,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_24.透明度(255);
         TV_24.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件23 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件23);
-        TV_25 = (u6309u94ae) 控件23;
+        TV_25 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_25);
         // 属性赋值
         TV_25.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1594,9 +1570,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_25.透明度(255);
         TV_25.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件24 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件24);
-        TV_26 = (u6309u94ae) 控件24;
+        TV_26 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_26);
         // 属性赋值
         TV_26.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1619,9 +1594,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_26.透明度(255);
         TV_26.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件25 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件25);
-        TV_27 = (u6309u94ae) 控件25;
+        TV_27 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_27);
         // 属性赋值
         TV_27.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1644,9 +1618,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_27.透明度(255);
         TV_27.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件26 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件26);
-        TV_28 = (u6309u94ae) 控件26;
+        TV_28 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_28);
         // 属性赋值
         TV_28.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1669,9 +1642,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_28.透明度(255);
         TV_28.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件27 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件27);
-        TV_29 = (u6309u94ae) 控件27;
+        TV_29 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_29);
         // 属性赋值
         TV_29.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1694,9 +1666,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_29.透明度(255);
         TV_29.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件28 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件28);
-        TV_03 = (u6309u94ae) 控件28;
+        TV_03 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_03);
         // 属性赋值
         TV_03.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1719,9 +1690,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_03.透明度(255);
         TV_03.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件29 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件29);
-        TV_18 = (u6309u94ae) 控件29;
+        TV_18 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_18);
         // 属性赋值
         TV_18.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1744,9 +1714,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_18.透明度(255);
         TV_18.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件30 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件30);
-        TV_19 = (u6309u94ae) 控件30;
+        TV_19 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_19);
         // 属性赋值
         TV_19.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1769,9 +1738,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_19.透明度(255);
         TV_19.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件31 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件31);
-        TV_20 = (u6309u94ae) 控件31;
+        TV_20 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_20);
         // 属性赋值
         TV_20.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.633)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1794,9 +1762,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_20.透明度(255);
         TV_20.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件32 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件32);
-        TV_21 = (u6309u94ae) 控件32;
+        TV_21 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(TV_21);
         // 属性赋值
         TV_21.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1819,17 +1786,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         TV_21.透明度(255);
         TV_21.可视(true);
         // 创建组件对象
-        u6570u636eu62a5Impl 控件33 = new u6570u636eu62a5Impl(窗口_电视);
-        Objects.initializeProperties(控件33);
-        数据报1 = (u6570u636eu62a5) 控件33;
+        数据报1 = new u6570u636eu62a5Impl(窗口_电视);
+        Objects.initializeProperties(数据报1);
         // 创建组件对象
-        WIFIu7ba1u7406Impl 控件34 = new WIFIu7ba1u7406Impl(窗口_电视);
-        Objects.initializeProperties(控件34);
-        WIFI = (WIFIu7ba1u7406) 控件34;
+        WIFI = new WIFIu7ba1u7406Impl(窗口_电视);
+        Objects.initializeProperties(WIFI);
         // 创建组件对象
-        u6309u94aeImpl 控件35 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件35);
-        切换空调按钮 = (u6309u94ae) 控件35;
+        切换空调按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换空调按钮);
         // 属性赋值
         切换空调按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1852,9 +1816,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换空调按钮.透明度(255);
         切换空调按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件36 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件36);
-        切换电视按钮 = (u6309u94ae) 控件36;
+        切换电视按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换电视按钮);
         // 属性赋值
         切换电视按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.142)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1877,9 +1840,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换电视按钮.透明度(255);
         切换电视按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件37 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件37);
-        切换定时按钮 = (u6309u94ae) 控件37;
+        切换定时按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换定时按钮);
         // 属性赋值
         切换定时按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1902,9 +1864,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换定时按钮.透明度(255);
         切换定时按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件38 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件38);
-        切换开关按钮 = (u6309u94ae) 控件38;
+        切换开关按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换开关按钮);
         // 属性赋值
         切换开关按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1927,9 +1888,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换开关按钮.透明度(255);
         切换开关按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件39 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件39);
-        切换反馈按钮 = (u6309u94ae) 控件39;
+        切换反馈按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换反馈按钮);
         // 属性赋值
         切换反馈按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.569)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1952,9 +1912,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换反馈按钮.透明度(255);
         切换反馈按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件40 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件40);
-        切换帐号按钮 = (u6309u94ae) 控件40;
+        切换帐号按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换帐号按钮);
         // 属性赋值
         切换帐号按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.713)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1977,9 +1936,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         切换帐号按钮.透明度(255);
         切换帐号按钮.可视(true);
         // 创建组件对象
-        u6309u94aeImpl 控件41 = new u6309u94aeImpl(窗口_电视);
-        Objects.initializeProperties(控件41);
-        切换联网按钮 = (u6309u94ae) 控件41;
+        切换联网按钮 = new u6309u94aeImpl(窗口_电视);
+        Objects.initializeProperties(切换联网按钮);
         // 属性赋值
         切换联网按钮.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant((0.856)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -333,9 +333,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建寻找按钮
-	        u6309u94aeImpl 寻找按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(寻找按钮实例);
-	        寻找按钮 =  (u6309u94ae) 寻找按钮实例;
+	        寻找按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(寻找按钮);
 	        寻找按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        寻找按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        寻找按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,9 +354,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建终端ID框
-	        u7f16u8f91u6846Impl 终端ID框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(终端ID框实例);
-	        终端ID框 =  (u7f16u8f91u6846) 终端ID框实例;
+	        终端ID框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(终端ID框);
 	        终端ID框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        终端ID框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        终端ID框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,9 +376,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建写入按钮
-	        u6309u94aeImpl 写入按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(写入按钮实例);
-	        写入按钮 =  (u6309u94ae) 写入按钮实例;
+	        写入按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(写入按钮);
 	        写入按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        写入按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        写入按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,9 +397,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建终端密码框
-	        u7f16u8f91u6846Impl 终端密码框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(终端密码框实例);
-	        终端密码框 =  (u7f16u8f91u6846) 终端密码框实例;
+	        终端密码框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(终端密码框);
 	        终端密码框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        终端密码框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        终端密码框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,9 +419,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建终端AP框
-	        u7f16u8f91u6846Impl 终端AP框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(终端AP框实例);
-	        终端AP框 =  (u7f16u8f91u6846) 终端AP框实例;
+	        终端AP框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(终端AP框);
 	        终端AP框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        终端AP框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        终端AP框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,9 +441,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建终端AP密码框
-	        u7f16u8f91u6846Impl 终端AP密码框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(终端AP密码框实例);
-	        终端AP密码框 =  (u7f16u8f91u6846) 终端AP密码框实例;
+	        终端AP密码框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(终端AP密码框);
 	        终端AP密码框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        终端AP密码框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        终端AP密码框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -469,9 +463,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建路由器WIFI框
-	        u7f16u8f91u6846Impl 路由器WIFI框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(路由器WIFI框实例);
-	        路由器WIFI框 =  (u7f16u8f91u6846) 路由器WIFI框实例;
+	        路由器WIFI框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(路由器WIFI框);
 	        路由器WIFI框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        路由器WIFI框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        路由器WIFI框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,9 +485,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建路由器WIFI密码框
-	        u7f16u8f91u6846Impl 路由器WIFI密码框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(路由器WIFI密码框实例);
-	        路由器WIFI密码框 =  (u7f16u8f91u6846) 路由器WIFI密码框实例;
+	        路由器WIFI密码框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(路由器WIFI密码框);
 	        路由器WIFI密码框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        路由器WIFI密码框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        路由器WIFI密码框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,21 +507,18 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建数据报1
-	        u6570u636eu62a5Impl 数据报1实例 = new u6570u636eu62a5Impl(窗口_联网);
-	        Objects.initializeProperties(数据报1实例);
-	        数据报1 =  (u6570u636eu62a5) 数据报1实例;
+	        数据报1 = new u6570u636eu62a5Impl(窗口_联网);
+	        Objects.initializeProperties(数据报1);
 	        
 	        
 	        //创建WIFI1
-	        WIFIu7ba1u7406Impl WIFI1实例 = new WIFIu7ba1u7406Impl(窗口_联网);
-	        Objects.initializeProperties(WIFI1实例);
-	        WIFI1 =  (WIFIu7ba1u7406) WIFI1实例;
+	        WIFI1 = new WIFIu7ba1u7406Impl(窗口_联网);
+	        Objects.initializeProperties(WIFI1);
 	        
 	        
 	        //创建提示编辑框
-	        u7f16u8f91u6846Impl 提示编辑框实例 = new u7f16u8f91u6846Impl(窗口_联网);
-	        Objects.initializeProperties(提示编辑框实例);
-	        提示编辑框 =  (u7f16u8f91u6846) 提示编辑框实例;
+	        提示编辑框 = new u7f16u8f91u6846Impl(窗口_联网);
+	        Objects.initializeProperties(提示编辑框);
 	        提示编辑框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        提示编辑框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        提示编辑框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,9 +538,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换空调按钮
-	        u6309u94aeImpl 切换空调按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换空调按钮实例);
-	        切换空调按钮 =  (u6309u94ae) 切换空调按钮实例;
+	        切换空调按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换空调按钮);
 	        切换空调按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换空调按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换空调按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,9 +559,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换电视按钮
-	        u6309u94aeImpl 切换电视按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换电视按钮实例);
-	        切换电视按钮 =  (u6309u94ae) 切换电视按钮实例;
+	        切换电视按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换电视按钮);
 	        切换电视按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换电视按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换电视按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,9 +580,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换定时按钮
-	        u6309u94aeImpl 切换定时按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换定时按钮实例);
-	        切换定时按钮 =  (u6309u94ae) 切换定时按钮实例;
+	        切换定时按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换定时按钮);
 	        切换定时按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换定时按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换定时按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,9 +601,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换开关按钮
-	        u6309u94aeImpl 切换开关按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换开关按钮实例);
-	        切换开关按钮 =  (u6309u94ae) 切换开关按钮实例;
+	        切换开关按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换开关按钮);
 	        切换开关按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换开关按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换开关按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,9 +622,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换反馈按钮
-	        u6309u94aeImpl 切换反馈按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换反馈按钮实例);
-	        切换反馈按钮 =  (u6309u94ae) 切换反馈按钮实例;
+	        切换反馈按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换反馈按钮);
 	        切换反馈按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换反馈按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换反馈按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,9 +643,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换帐号按钮
-	        u6309u94aeImpl 切换帐号按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换帐号按钮实例);
-	        切换帐号按钮 =  (u6309u94ae) 切换帐号按钮实例;
+	        切换帐号按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换帐号按钮);
 	        切换帐号按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换帐号按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换帐号按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -681,9 +664,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建切换联网按钮
-	        u6309u94aeImpl 切换联网按钮实例 = new u6309u94aeImpl(窗口_联网);
-	        Objects.initializeProperties(切换联网按钮实例);
-	        切换联网按钮 =  (u6309u94ae) 切换联网按钮实例;
+	        切换联网按钮 = new u6309u94aeImpl(窗口_联网);
+	        Objects.initializeProperties(切换联网按钮);
 	        切换联网按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        切换联网按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        切换联网按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,9 +685,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签7
-	        u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签7实例);
-	        标签7 =  (u6807u7b7e) 标签7实例;
+	        标签7 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签7);
 	        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,9 +703,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签1
-	        u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签1实例);
-	        标签1 =  (u6807u7b7e) 标签1实例;
+	        标签1 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签1);
 	        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.526).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,9 +721,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签4
-	        u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签4实例);
-	        标签4 =  (u6807u7b7e) 标签4实例;
+	        标签4 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签4);
 	        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.526).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,9 +739,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签2
-	        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签2实例);
-	        标签2 =  (u6807u7b7e) 标签2实例;
+	        标签2 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签2);
 	        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,9 +757,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签3
-	        u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签3实例);
-	        标签3 =  (u6807u7b7e) 标签3实例;
+	        标签3 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签3);
 	        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,9 +775,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签5
-	        u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签5实例);
-	        标签5 =  (u6807u7b7e) 标签5实例;
+	        标签5 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签5);
 	        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,9 +793,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签6
-	        u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签6实例);
-	        标签6 =  (u6807u7b7e) 标签6实例;
+	        标签6 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签6);
 	        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,9 +811,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建标签8
-	        u6807u7b7eImpl 标签8实例 = new u6807u7b7eImpl(窗口_联网);
-	        Objects.initializeProperties(标签8实例);
-	        标签8 =  (u6807u7b7e) 标签8实例;
+	        标签8 = new u6807u7b7eImpl(窗口_联网);
+	        Objects.initializeProperties(标签8);
 	        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
