@@ -50,7 +50,7 @@ public void 主窗口时钟$周期事件()
 		// A period of 0 stops the timer after its first tick, so the switch happens once, two
 		// seconds after creation.
 		主窗口时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 	}
 
 
@@ -88,9 +88,9 @@ public void $define(){
 	标签1.字体颜色(-1);
 	标签1.粗体(true);
 	标签1.斜体(false);
-	标签1.对齐方式((int)7);
+	标签1.对齐方式(7);
 	标签1.字体大小(23.0F);
-	标签1.透明度((int)255);
+	标签1.透明度(255);
 	标签1.可视(true);
 	标签2 = new u6807u7b7eImpl(主窗口);
 	Objects.initializeProperties(标签2);
@@ -103,9 +103,9 @@ public void $define(){
 	标签2.字体颜色(-1);
 	标签2.粗体(false);
 	标签2.斜体(false);
-	标签2.对齐方式((int)7);
+	标签2.对齐方式(7);
 	标签2.字体大小(9.0F);
-	标签2.透明度((int)255);
+	标签2.透明度(255);
 	标签2.可视(true);
 	// Event handlers are registered before 创建完毕 is raised, so 主窗口$创建完毕 receives that call.
 	EventDispatcher.registerEvent(this, "主窗口时钟", "周期事件");

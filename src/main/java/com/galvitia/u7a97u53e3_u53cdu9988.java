@@ -378,7 +378,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 			屏蔽 = true;
 			// A period of 0 stops the timer, which ends the periodic polling.
 			巡检时钟.时钟周期(0);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
 		
 		运行后屏蔽系统功能.set(屏蔽);
@@ -1054,32 +1054,32 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 */
 	public void 切换空调按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
 	}
 
 	public void 切换电视按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 	}
 
 	public void 切换定时按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
 	}
 
 	public void 切换开关按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
 	}
 
 	public void 切换帐号按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 	}
 
 	public void 切换联网按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
 	}
 
 	/* 长按显示设置模拟报警值 */
@@ -1256,7 +1256,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	public void $define() {
 		// 窗口_反馈 is a static field, so every instance of this form writes to the same slot. The
 		// most recent $define decides which window it refers to.
-		窗口_反馈 = (u7a97u53e3) this;
+		窗口_反馈 = this;
 		窗口_反馈.标题("E4A");
 		窗口_反馈.背景颜色(0xff000000);
 		窗口_反馈.布局(IntegerVariant.getIntegerVariant(4));

@@ -619,7 +619,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 				保存数据();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
 
 			} else if (SL变量.equals("LE"))
 			{
@@ -1148,31 +1148,31 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
     public void 切空调按钮$被单击() {
         // Each switch button looks a window up by its registered name and shows it; the name has
         // to match a window in the app exactly.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
     }
 
     public void 切电视按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
 
     public void 切定时按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
     }
 
     public void 切开关按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
     }
 
     public void 切反馈按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
     }
 
     public void 切帐号按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
     }
 
     public void 切联网按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
     }
 
     public void 退出按钮$被单击() {
@@ -1202,7 +1202,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 	public void $define(){
 		// This must be the first statement. Every control constructor below takes 窗口_帐号 as its
 		// parent, and the field is still null until this assignment.
-		窗口_帐号 = (u7a97u53e3)this;
+		窗口_帐号 = this;
 		窗口_帐号.标题("K3云遥控简易版");
 		窗口_帐号.背景颜色(0xFF000000);
 		窗口_帐号.布局(IntegerVariant.getIntegerVariant(4));

@@ -966,7 +966,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		_是否屏蔽=是否屏蔽.get();
 		if (键代码==4){
 			_是否屏蔽=true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
 		// The back key is masked, so it only switches the window.
 		是否屏蔽.set(_是否屏蔽);
@@ -1854,30 +1854,30 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		// Stopping the inspection timer before leaving keeps 巡检时钟$周期事件 from sending from a window
 		// that is no longer shown.
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
 	}
 	
 	public void 切换电视按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 	}
 	
 	public void 切换定时按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
 	}
 	
 	public void 切换反馈按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
 	}
 	public void 切换帐号按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 	} 
 	public void 切换联网按钮$被单击() {
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
 	} 
 	
 	
@@ -1889,14 +1889,14 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 环境状态按钮$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"温度修正").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"温度修正").getString();
 		// confirmed starts false and reports whether the dialog was accepted. Only then is the
 		// value saved; on cancel the stored value is left unchanged.
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入温度修正值,不修正为0", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修正设置完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"温度修正",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"温度修正",StringVariant.getStringVariant(输入内容));
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修正温度");
 		}
@@ -1911,12 +1911,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 环境状态按钮$被单击() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"报警温度").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"报警温度").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入报警温度,不报警请输入上限200", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("设置完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"报警温度",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"报警温度",StringVariant.getStringVariant(输入内容));
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -1930,12 +1930,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签0$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈0").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈0").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈0",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈0",StringVariant.getStringVariant(输入内容));
 			反馈标签0.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -1945,12 +1945,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签1$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈1").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈1").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈1",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈1",StringVariant.getStringVariant(输入内容));
 			反馈标签1.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -1960,12 +1960,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签2$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈2").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈2").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈2",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈2",StringVariant.getStringVariant(输入内容));
 			反馈标签2.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -1975,12 +1975,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签3$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈3").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈3").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈3",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈3",StringVariant.getStringVariant(输入内容));
 			反馈标签3.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -1990,12 +1990,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签4$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈4").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈4").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈4",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈4",StringVariant.getStringVariant(输入内容));
 			反馈标签4.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -2005,12 +2005,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签5$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈5").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈5").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈5",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈5",StringVariant.getStringVariant(输入内容));
 			反馈标签5.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -2020,12 +2020,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签6$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈6").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈6").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈6",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈6",StringVariant.getStringVariant(输入内容));
 			反馈标签6.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -2035,12 +2035,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 反馈标签7$被长按() {
 		boolean 输入结果 = false;
 		String  输入内容 = "";
-		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString((int)当前选择) +"_反馈7").getString();
+		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈7").getString();
 		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
 		if(confirmed.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString((int)当前选择)+"_反馈7",StringVariant.getStringVariant(输入内容));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈7",StringVariant.getStringVariant(输入内容));
 			反馈标签7.标题(输入内容);
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
@@ -2215,7 +2215,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
         // The static field is assigned before any component is built because every constructor
         // below takes 窗口_开关 as its parent. Moving this line later would pass null parents. Being
         // static, it also lets other code reach this window without holding an instance.
-        窗口_开关 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口_开关 = this;
         窗口_开关.标题("E4A");
         // Colours here and below are ARGB ints: the top byte is alpha, so 0xFF000000 is opaque
         // black.

@@ -195,7 +195,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == 4) {
             屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -952,31 +952,31 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     }
 
     public void 切换空调按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
     }
 
     public void 切换电视按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
     }
 
     public void 切换定时按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
     }
 
     public void 切换开关按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
     }
 
     public void 切换反馈按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
     }
 
     public void 切换帐号按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
     }
 
     public void 切换联网按钮$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
     }
 
     // 以下是界面设计器自动生成的函数
@@ -987,7 +987,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件对象
-        窗口_电视 = (u7a97u53e3) this;
+        窗口_电视 = this;
         // 属性赋值
         窗口_电视.标题("E4A");
         窗口_电视.背景颜色(0xFF000000);

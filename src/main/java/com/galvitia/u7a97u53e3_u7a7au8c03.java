@@ -628,7 +628,7 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 		if(键代码==4)
 		{
 			屏蔽_=true;
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 
 		}
 		屏蔽.set(屏蔽_);
@@ -638,44 +638,44 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 	public void 切换空调按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_空调")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
 
 	}
 
 	public void 切换电视按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 	}
 
 	public void 切换定时按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_定时")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
 	}
 
 	public void 切换开关按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_开关")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
 	}
 
 	public void 切换反馈按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
 	}
 
 	public void 切换帐号按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 	}
 
 	public void 切换联网按钮$被单击()
 	{
 		巡检时钟.时钟周期(0);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_联网")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
 	}
 
 	public void 巡检时钟$周期事件()

@@ -108,7 +108,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键代码 == 4) {
             是否屏蔽 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
         }
         屏蔽.set(是否屏蔽);
 	}
@@ -174,7 +174,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("已经连接到WIFI,正在读取参数,如果参数不能读出,请检查WIFI是否连接到插座热点 例如 kw03,密码113060569");
 			//根据当前连接的WIFI生成广播指令地址
 			取广播地址();
-			数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("(|SLSR|)", "GBK"), 广播地址, (int) 59992);
+			数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("(|SLSR|)", "GBK"), 广播地址, 59992);
 		}
 	}
 	
@@ -259,7 +259,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 			发送的数据 += "|SP"+ SP变量;
 			发送的数据 +="|)";
 			//向广播地址发送指令
-			数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(发送的数据, "GBK"), 广播地址, (int) 59992);
+			数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(发送的数据, "GBK"), 广播地址, 59992);
 			//弹出提示
 			u5e94u7528u64cdu4f5c.弹出提示("发送了以下数据:  "+发送的数据+ "请验证是否写入成功！");
 		}
@@ -277,43 +277,43 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	
 	public void 切换空调按钮$被单击() {
 		//切换空调按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_空调"));
 	}
 	
 
 	public void 切换电视按钮$被单击() {
 		//切换电视按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 	}
 	
 
 	public void 切换定时按钮$被单击() {
 		//切换定时按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_定时"));
 	}
 	
 
 	public void 切换开关按钮$被单击() {
 		//切换开关按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_开关"));
 	}
 	
 
 	public void 切换反馈按钮$被单击() {
 		//切换反馈按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
 	}
 	
 
 	public void 切换帐号按钮$被单击() {
 		//切换帐号按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 	}
 	
 
 	public void 切换联网按钮$被单击() {
 		//切换联网按钮被按下后执行的事件
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_联网"));
 	}
 	
 	public u7a97u53e3_u8054u7f51(){
@@ -323,7 +323,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 
 	public void $define(){
 	        //创建窗口
-	        窗口_联网 =  (u7a97u53e3)this;
+	        窗口_联网 = this;
 	        窗口_联网.标题("E4A");
 	        窗口_联网.背景颜色(-16777216);
 	        窗口_联网.布局(IntegerVariant.getIntegerVariant(4));
