@@ -372,16 +372,13 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 * polls keep going out from this window after it is left. The key is masked, so it only
 	 * switches the window.
 	 */
-	public void 窗口_反馈$按下某键(int 键代码,BooleanReferenceParameter 运行后屏蔽系统功能) {
-		boolean 屏蔽 = 运行后屏蔽系统功能.get();
+	public void 窗口_反馈$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 		if (键代码 == 4) { // 返回键
-			屏蔽 = true;
+			屏蔽.set(true);
 			// A period of 0 stops the timer, which ends the periodic polling.
 			巡检时钟.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
-		
-		运行后屏蔽系统功能.set(屏蔽);
 	}
 	
 	/**

@@ -367,14 +367,11 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 	*/
 	public void 窗口_定时$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// The back key is masked, so it gets no default handling after the window switch.
-		boolean 屏蔽值 = 屏蔽.get();
 		//返回键切换到帐号窗口
-		if((键代码 == 4)) {
-			屏蔽值 = true;
+		if (键代码 == 4) {
+			屏蔽.set(true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
-		屏蔽.set(屏蔽值);
-		
 	}
 
 	//开关按钮的方法

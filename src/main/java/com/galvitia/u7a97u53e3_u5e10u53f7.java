@@ -494,10 +494,9 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 	}
 
 	// 按返回键：2秒内连按两次才结束程序
-	public void 窗口_帐号$按下某键(int keyCode,BooleanReferenceParameter _是否屏蔽){
-		boolean 屏蔽 = _是否屏蔽.get();
-		if (keyCode == 4){
-			屏蔽 = true;
+	public void 窗口_帐号$按下某键(int 键代码,BooleanReferenceParameter 屏蔽){
+		if (键代码 == 4){
+			屏蔽.set(true);
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -505,7 +504,6 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		_是否屏蔽.set(屏蔽);
 	}
 
 	public void 按钮_登录$被单击()

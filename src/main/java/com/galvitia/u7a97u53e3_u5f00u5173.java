@@ -960,16 +960,12 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	/**
 	 * Key code 4 is Android's back key. Here it switches to the 窗口_帐号 window instead of leaving.
 	 */
-	public void 窗口_开关$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽){
-		// 先取出参数值，离开方法前再写回
-		boolean _是否屏蔽;
-		_是否屏蔽=是否屏蔽.get();
+	public void 窗口_开关$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
+		// The back key is masked, so it only switches the window.
 		if (键代码==4){
-			_是否屏蔽=true;
+			屏蔽.set(true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
 		}
-		// The back key is masked, so it only switches the window.
-		是否屏蔽.set(_是否屏蔽);
 	}
 
 	/**

@@ -189,15 +189,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
         数据报1.开始监听(59998);
     }
 
-    public void 窗口_电视$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
+    public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 手机上面的按钮被按下时候的触发事件
-        // 参数keyCode为被按下键的键码，4为后退键
-        boolean 屏蔽值 = 屏蔽.get();
-        if (keyCode == 4) {
-            屏蔽值 = true;
+        // 参数键代码为被按下键的键码，4为后退键
+        if (键代码 == 4) {
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 遥控单选框$选择改变() {

@@ -624,15 +624,11 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void 窗口_空调$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽_=屏蔽.get();
 		if(键代码==4)
 		{
-			屏蔽_=true;
+			屏蔽.set(true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
-
 		}
-		屏蔽.set(屏蔽_);
-
 	}
 
 	public void 切换空调按钮$被单击()

@@ -105,12 +105,10 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	public void 窗口_联网$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
         //当用户在窗口上按下某键时被执行的事件
         //实现返回键功能
-        boolean 是否屏蔽 = 屏蔽.get();
         if (键代码 == 4) {
-            是否屏蔽 = true;
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_帐号"));
         }
-        屏蔽.set(是否屏蔽);
 	}
 		
 	public void 数据报1$收到数据(byte[] 数据,String IP地址,int 端口) {
