@@ -1,5 +1,5 @@
 // Stand-in for the terminal device and its relay server, written from the app's own UDP
-// protocol (shared/protocol.md §3), not from the real device. It only ever replies to the sender.
+// protocol, not from the real device. It only ever replies to the sender.
 // Usage: java standin.Terminal [serverPort [lanPort [netPort [id [password]]]]]  (0 or omitted = 9000 1080 59992 1001 8888; a negative port is not bound)
 package standin;
 
@@ -96,7 +96,7 @@ public class Terminal {
         }
     }
 
-    /** The reply to one request, or null for none (protocol.md §3, rules 1-11, first match wins). */
+    /** The reply to one request, or null for none; the first rule that matches wins. */
     synchronized String reply(String text) {
         lastRequest = text;
         Map<String, String> f = parse(text);

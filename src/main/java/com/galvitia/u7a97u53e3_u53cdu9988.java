@@ -359,8 +359,8 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if(!局域网选择.equals("1")){
 			局域网选择="0";
 		}
-		// The period is in milliseconds, so 15000 means one check every 15 seconds. It is reset on
-		// every switch to this page rather than only at creation.
+		// The period is in milliseconds, so the first check comes after 15 seconds; each tick then
+		// sets 30000. It is reset on every switch to this page rather than only at creation.
 		巡检时钟.时钟周期(15000);//重置巡检时钟周期
 		// One send happens immediately on entering the page instead of waiting a full timer
 		// period.
@@ -632,9 +632,6 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		模拟量报警();
 	}
 
-	/**
-	 * 反馈窗口
-	 */
 	//模拟量的报警
 	public void 模拟量报警(){
 		// A channel is enabled when its stored limit converts to a number above 0; an empty or
@@ -878,11 +875,6 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Feedback settings window with eight rows. Each row has a correction box, a multiplier box, a
-	 * unit box and a feedback button. Every setting is stored under a key that starts with "K3."
-	 * followed by 当前选择, so one set of rows is kept per selected item.
-	 */
-	/**
 	 * Writes all eight rows at once, with no check on the text. Whatever the boxes hold is stored
 	 * as-is, so an empty box overwrites the saved value with an empty string. Key pattern example:
 	 * with 当前选择 "A", row 3's multiplier goes to "K3.A_BEIL3".
@@ -971,7 +963,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "_BJ7", StringVariant.getStringVariant("0"));
 
 		}
-		// Shown only after all 32 writes have been issued in order.
+		// Shown only after all 40 writes have been issued in order.
 		u5e94u7528u64cdu4f5c.弹出提示("保存成功！");
 	}
 
@@ -1232,8 +1224,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
     }
 
     /**
-     * Properties must be initialised before $define builds the form, since the handlers rely on
-     * 当前选择 holding a string.
+     * Properties are initialised before $define builds the form.
      */
     public u7a97u53e3_u53cdu9988() {
         Objects.initializeProperties(this);
@@ -1241,12 +1232,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
     }
 
 	/**
-	 * Form with eight rows of editable fields in four columns, a 4×4 block of 反馈 buttons and a row of
+	 * Form with eight rows of editable fields in four columns, two rows of four 反馈 buttons and a row of
 	 * 切换 buttons along the bottom. Every widget is created, sized and placed in $define, and its
 	 * events are registered there too.
-	 */
-	
-	/**
 	 * Builds every widget in a fixed sequence: the window, then each control, then the event
 	 * registrations, then the 创建完毕 calls. The registrations all come before any 创建完毕 call.
 	 */
@@ -2233,7 +2221,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		// The bottom row of 切换 buttons starts at 0.950 of the usable height and is 0.052 tall, so
 		// it ends at 1.002.
 		切换空调按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		// The 切换 buttons run left to right: 0 to 0.142, 0.142 to 0.309, 0.283 to 0.425, 0.425 to
+		// The 切换 buttons run left to right: 0 to 0.142, 0.142 to 0.284, 0.283 to 0.425, 0.425 to
 		// 0.569, 0.569 to 0.713, 0.713 to 0.857, and 0.856 to 1.000.
 		切换空调按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		切换空调按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2523,7 +2511,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 
 		// Events are registered by the field name as a string. Renaming a field without updating
 		// the matching string breaks its handler binding. The 显示 buttons register only 被长按, while
-		// most 反馈 buttons register both 被长按 and 被单击.
+		// every 反馈 button registers both 被长按 and 被单击.
 		EventDispatcher.registerEvent(this, "显示按钮4", "被长按");
 		EventDispatcher.registerEvent(this, "切换反馈按钮", "被单击");
 		EventDispatcher.registerEvent(this, "反馈按钮5", "被长按");

@@ -147,13 +147,13 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 	public void 复制昨天按钮$被单击(){
 		//粘贴前一天的定时时间到编辑框
 		昨天 = (星期 - 1);
-		// Monday has no earlier day in the week, so it wraps to Sunday (7).
+		// Day 1 (Sunday) has no earlier day in the week, so it wraps to Saturday (7).
 		if((昨天 == 0)) {
 			昨天 = 7;
 		}
 			
-		// The week string holds 7 days of 20 chars each, Monday first; day N starts at (N-1)*20,
-		// so Sunday (7) starts at 120 and the whole string must be 140 long.
+		// The week string holds 7 days of 20 chars each, Sunday first; day N starts at (N-1)*20,
+		// so Saturday (7) starts at 120 and the whole string must be 140 long.
 		日定时时间 = u6587u672cu64cdu4f5c.取文本中间(周定时时间, (昨天 - 1) * 20, 20);
 		
 			
@@ -316,7 +316,7 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 			   
 			JK变量 = "";
 			// The command is "X" followed by the selected channel index, which the channel buttons
-			// set as "0" to "6".
+			// set as "0" to "7".
 			JF变量 = "X"+开关号;
 			
 			// The send uses JT变量, JK变量 and JF变量, so all three are set before this call.
@@ -963,12 +963,6 @@ public void 切换联网按钮$被单击(){
 	$define();
  }
 
-	/**
-	 * Timer page of the relay app. It holds four timer rows (hour box, minute box and on/off switch
-	 * each), day navigation, read/write/initialise time buttons, eight relay buttons, power and jog
-	 * buttons, a tab row for switching pages, plus a datagram component and a WIFI component. Every
-	 * field below is filled in $define(); they stay null until it runs.
-	 */
 	/**
 	 * Static reference to this same window, assigned first thing in $define(). Every component is
 	 * built with it as its container, so it must be set before any component is created.
@@ -1806,7 +1800,7 @@ public void 切换联网按钮$被单击(){
 		初始化时间按钮.可用(true);
 		初始化时间按钮.透明度(0xFF);
 		初始化时间按钮.可视(true);
-		// Start of the page-switch tab row at 0.95, each tab 0.142–0.144 wide. The six lefts (0,
+		// Start of the page-switch tab row at 0.95, each tab 0.142–0.144 wide. The seven lefts (0,
 		// 0.142, 0.283, 0.425, 0.569, 0.713, 0.856) step by about one tab width, so the row spans
 		// the full width.
 		切换空调按钮 = new u6309u94aeImpl(窗口_定时);
@@ -2138,9 +2132,6 @@ public void 切换联网按钮$被单击(){
 		帐号昵称标签.创建完毕();
 	}
 
-	/*
-	 * 定时窗口：读取并显示终端按星期保存的开关定时时间。
-	 */
 	@SimpleDataElement
 	public int 临时选择;
 	@SimpleDataElement

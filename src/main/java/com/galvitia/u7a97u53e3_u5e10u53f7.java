@@ -39,7 +39,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * Account window: ten rows of ID, password and name boxes per page, a server address and port, and
- * a datagram listener. 当前选择 selects the page and steps in tens (0, 10 … 90).
+ * a datagram listener. 当前选择 is the selected entry, page × 10 + row; the page buttons move it by ten.
  */
 @SimpleObject
 public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
@@ -257,8 +257,8 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
     public String 接收的数据 = "";
 
     public void 窗口_帐号$创建完毕() {
-        // Listening starts once, when the window is created, so the datagram on port 59995 is
-        // ready before any switch into the window.
+        // Listening starts when the window is created, so the datagram on port 59995 is ready
+        // before any switch into the window; 数据报1$创建完毕 then restarts it on the same port.
         数据报1.开始监听(59995);
     }
 
@@ -485,10 +485,10 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 
 
 
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3.PN_" + Integer.toString(当前页数), StringVariant.getStringVariant(页名称编辑框.内容()));
 		// The raw selection index is saved after all page entries, under a fixed key with no page
 		// suffix. Only the last selection is kept, and the page can be recomputed from it the same
 		// way as above.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3.PN_" + Integer.toString(当前页数), StringVariant.getStringVariant(页名称编辑框.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3.XZ", IntegerVariant.getIntegerVariant(当前选择));
 
 	}
@@ -765,10 +765,6 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 		}
 	}
 
-	/**
-	 * This window lists saved server entries ten per page, with one radio button per row. Choosing a
-	 * row fills the address, port and LAN fields from the stored settings for that entry.
-	 */
     // Selecting one row clears the other row radio buttons, then loads the saved server
     // address, port and LAN checkbox for the chosen entry on the current page.
     public void 单选框选择动作() {
@@ -1080,8 +1076,8 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
                 + IntegerVariant.getIntegerVariant(当前页数).mul(ByteVariant.getByteVariant((byte) 10))
                 .add(ByteVariant.getByteVariant((byte) 9)).getString()).getString());
 
-        // Server address, port and the LAN flag are keyed by 当前选择 and belong to the selected entry
-        // alone. Only the page name (PN) is keyed by 当前页数.
+        // Server address, port and the LAN flag are read for the selected entry (保存数据 writes the
+        // same values for every slot of the page). Only the page name (PN) is keyed by 当前页数.
         服务器IP编辑框.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3.SE_" + Integer.toString(当前选择))
                 .getString());
         服务器端口编辑框.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3.PR_" + Integer.toString(当前选择))
@@ -1179,8 +1175,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
     }
 
     /**
-     * Properties are initialized before $define runs, so the components it wires up are already in
-     * place.
+     * Properties are initialized before $define creates the components and registers their events.
      */
     public u7a97u53e3_u5e10u53f7() {
         Objects.initializeProperties(this);
@@ -1191,8 +1186,6 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 	 * Builds the account form. Every left edge and width is a fraction of the screen width. Every top
 	 * edge and height is a fraction of the screen height minus the status bar height, so the layout
 	 * scales with the device instead of using fixed pixels.
-	 */
-	/**
 	 * Runs in three phases, and the order matters. First every control is created and configured,
 	 * then the events are registered, then 创建完毕 is called on the window and each control.
 	 * Registration comes after creation so that every name it refers to already holds a control.

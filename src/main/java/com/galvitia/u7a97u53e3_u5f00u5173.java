@@ -416,14 +416,14 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 			// swapping the two lines would save the old title.
 			写入按钮名称();
 		} else {
-			// The cancel toast here reads "放弃修改", as in the 打开1 handler; every other handler shows
+			// The cancel toast here reads "放弃修改", as in the 打开1 handler; every other button-rename handler shows
 			// "你取消了输入" instead.
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
 	}
 	/**
-	 * Same steps as the 打开0 handler, with its own default label and button; each long-press
-	 * handler in this class differs only in these two.
+	 * Same steps as the 打开0 handler, with its own default label and button; each relay-button
+	 * long-press handler in this class differs only in these two.
 	 */
 	public void 按钮_打开1$被长按() {
 		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
@@ -688,9 +688,6 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
 		}
 	}
-	/**
-	 * The 定时 handlers cover only 定时0 to 定时2, matching the three 定时 button fields declared above.
-	 */
 	public void 按钮_定时0$被长按() {
 		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
 		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "定时0", 结果参数);
@@ -725,11 +722,6 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		}
 	}
 
-	/*
-	 * Relay control window. This section holds the button-label editing, time and date
-	 * handling, outgoing command building, broadcast address lookup, window key handling
-	 * and incoming data processing.
-	 */
 	/**
 	 * Long-pressing a timer button lets the user retitle it. The new title is applied and saved
 	 * through 写入按钮名称 only when the dialog is confirmed. Cancelling leaves the title and the stored
@@ -1522,8 +1514,6 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		发送数据();
 	}
 
-	// Relay control window: restores the button and label captions and colours for the selected
-	// relay, reads the stored device settings, and handles the "previous row" button.
 	/**
 	 * Refills every caption and colour in the window from the settings stored for the current
 	 * selection. Each key has the form "K3." + selection + suffix, so with 当前选择 = 5 the first read

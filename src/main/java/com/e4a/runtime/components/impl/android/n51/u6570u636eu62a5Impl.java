@@ -39,20 +39,19 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 	@Override
 	public void 发送数据(byte[] msg, String IP, int port){
 		try {
-			DatagramPacket sendPgk=new DatagramPacket(msg,msg.length);
+			DatagramPacket sendPacket=new DatagramPacket(msg,msg.length);
 			// An empty IP sends to the limited broadcast address.
-			sendPgk.setAddress(InetAddress.getByName(IP.equals("")?"255.255.255.255":IP));
-			sendPgk.setPort(port);
-			sendPgk.setData(msg);
-			skt.send(sendPgk);
+			sendPacket.setAddress(InetAddress.getByName(IP.equals("")?"255.255.255.255":IP));
+			sendPacket.setPort(port);
+			skt.send(sendPacket);
 		} catch (Exception e) {}
 	}
 
 	private static final int RECEIVE_MSG=1;
-	private class WaitClientThread extends Thread {
+	private class ReceiveThread extends Thread {
 		private int port;
 
-		WaitClientThread(int port) {
+		ReceiveThread(int port) {
 			this.port=port;
 		}
 
@@ -65,21 +64,21 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			// If the socket failed to open, started stays false and the loop never runs.
+			// If the socket failed to open, the loop runs only when an earlier listener of this
+			// component set started, and then receives on that listener's socket.
 			while (started) {
 				try {
-					// Allocated fresh on every packet because the array is handed to the main
-					// thread; a size change takes effect from the next receive, and datagrams
-					// longer than it are truncated.
+					// Allocated for every receive, so a size change takes effect from the next
+					// receive; datagrams longer than it are truncated.
 					byte[] buf=new byte[取接收数据包大小()];
-					DatagramPacket APgk=new DatagramPacket(buf,buf.length);
-					skt.receive(APgk);
+					DatagramPacket receivePacket=new DatagramPacket(buf,buf.length);
+					skt.receive(receivePacket);
 					// Copies only the bytes actually received, so a 10-byte datagram into the
 					// 1024-byte buffer yields a 10-element array.
-					byte[] RecMsg = new byte[APgk.getLength()];
-					System.arraycopy(buf, 0, RecMsg, 0, APgk.getLength());
-					String RemoteIP=取IP地址(APgk.getAddress());
-					int RemotePort=APgk.getPort();
+					byte[] RecMsg = new byte[receivePacket.getLength()];
+					System.arraycopy(buf, 0, RecMsg, 0, receivePacket.getLength());
+					String RemoteIP=取IP地址(receivePacket.getAddress());
+					int RemotePort=receivePacket.getPort();
 					//交给主线程处理
 					Message msg=new Message();
 					Bundle b=new Bundle();
@@ -97,7 +96,7 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 			}
 		}
 	}
-	private WaitClientThread waitThread;
+	private ReceiveThread receiveThread;
 
 	@Override
 	public void 置接收数据包大小(int size){
@@ -127,8 +126,8 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 	@Override
 	public void 开始监听(int port){
 		// Each call starts a new thread without stopping an earlier one.
-		waitThread = new WaitClientThread(port);
-		waitThread.start();
+		receiveThread = new ReceiveThread(port);
+		receiveThread.start();
 	}
 
 	@Override
@@ -142,8 +141,8 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if(waitThread!=null){
-			waitThread.interrupt();
+		if(receiveThread!=null){
+			receiveThread.interrupt();
 		}
 	}
 }
