@@ -269,7 +269,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+当前选择+"模拟报警7",StringVariant.getStringVariant("0"));
 			// Saving here persists the defaults for this selection right away, before the fields
 			// below are reloaded from settings.
-			保存按钮();
+			保存数据();
 		}
 		// This runs after the first-visit setup and before the display is refilled and data is
 		// sent, so both see the variables for the current selection.
@@ -760,7 +760,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	
     //保存数据
 	public void  保存数据按钮$被单击(){
-		保存按钮();
+		保存数据();
 	}
 	
 
@@ -773,12 +773,12 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		// title.
 		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题","反馈0",输入结果);
 		if (输入结果.get()){
-			// The new title is applied before 保存按钮 runs, so the save sees the edited text.
+			// The new title is applied before 保存数据 runs, so the save sees the edited text.
 			反馈按钮0.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			// Saving happens right after each confirmed edit; a cancelled edit leaves both the
 			// title and the stored data unchanged.
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -793,7 +793,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮1.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -804,7 +804,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮2.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -815,7 +815,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮3.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -826,7 +826,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮4.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -837,7 +837,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮5.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -848,7 +848,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮6.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -859,7 +859,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 		if (输入结果.get()){
 			反馈按钮7.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			保存按钮();
+			保存数据();
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("放弃修改");
 		}
@@ -879,7 +879,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 * as-is, so an empty box overwrites the saved value with an empty string. Key pattern example:
 	 * with 当前选择 "A", row 3's multiplier goes to "K3.A_BEIL3".
 	 */
-	public void 保存按钮() {
+	public void 保存数据() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "_XIUZ0", StringVariant.getStringVariant(修正编辑框0.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "_XIUZ1", StringVariant.getStringVariant(修正编辑框1.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "_XIUZ2", StringVariant.getStringVariant(修正编辑框2.内容()));
@@ -970,7 +970,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	/**
 	 * Toggles the row's state by swapping its image. Anything other than "an_on.bmp" turns into
 	 * "an_on.bmp", so a button with no image set turns on at the first click. Keep these names in
-	 * step with the check in 保存按钮.
+	 * step with the check in 保存数据.
 	 */
 	public void 反馈按钮0$被单击() {
 		if (反馈按钮0.图片().equals("an_on.bmp")) {

@@ -707,18 +707,18 @@ public void 定时按钮$被单击(){
  	public void 开关1$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关1",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关1",输入取消);//显示输入提示对话框
 		// The reference parameter carries the dialog result; it is true only when the input is
 		// confirmed, so a cancel leaves title and setting unchanged.
 		if (输入取消.get()){				
-			开关1.标题(c);
+			开关1.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			// The title key includes the account index, so each of the 100 accounts keeps its own
 			// names, e.g. "K3.2_AN_TAN1".
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN1";
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN1";
 			// The value saved is read back from the button, so what is stored matches what is
 			// shown.
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关1.标题()));//保存开关标题
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关1.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -727,12 +727,12 @@ public void 定时按钮$被单击(){
   public void 开关2$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关2",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关2",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关2.标题(c);
+			开关2.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN2";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关2.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN2";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关2.标题()));//保存开关标题
 	 	}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -741,12 +741,12 @@ public void 定时按钮$被单击(){
 public void 开关3$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关3",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关3",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关3.标题(c);
+			开关3.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN3";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关3.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN3";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关3.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -755,12 +755,12 @@ public void 开关3$被长按() {
  public void 开关4$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关4",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关4",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关4.标题(c);
+			开关4.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN4";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关4.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN4";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关4.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -769,12 +769,12 @@ public void 开关3$被长按() {
  public void 开关5$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关5",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关5",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关5.标题(c);
+			开关5.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN5";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关5.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN5";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关5.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -783,12 +783,12 @@ public void 开关3$被长按() {
  public void 开关6$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关6",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关6",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关6.标题(c);
+			开关6.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN6";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关6.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN6";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关6.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -797,12 +797,12 @@ public void 开关3$被长按() {
  public void 开关7$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关7",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关7",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关7.标题(c);
+			开关7.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN7";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关7.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN7";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关7.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");
@@ -811,12 +811,12 @@ public void 开关3$被长按() {
  public void 开关8$被长按() {
 		boolean 输入结果=false;	
 		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String c=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关8",输入取消);//显示输入提示对话框
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关8",输入取消);//显示输入提示对话框
 		if (输入取消.get()){				
-			开关8.标题(c);
+			开关8.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
-			String d="K3."+Integer.toString(当前选择)+"_AN_TAN8";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(d,StringVariant.getStringVariant(开关8.标题()));//保存开关标题
+			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN8";
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标题键,StringVariant.getStringVariant(开关8.标题()));//保存开关标题
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示("你取消了输入");

@@ -254,7 +254,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 页标签;
     @SimpleDataElement
-    public String 接收的数据 = "";
+    public String 收到数据文本 = "";
 
     public void 窗口_帐号$创建完毕() {
         // Listening starts when the window is created, so the datagram on port 59995 is ready
@@ -575,10 +575,10 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 
 	}
 
-	public void 数据报1$收到数据(byte[] 数据字节组,String 发送方IP地址,int 发送方端口号)
+	public void 数据报1$收到数据(byte[] 数据,String IP地址,int 端口)
 	{
 
-		接收的数据 = u8f6cu6362u64cdu4f5c.字节到文本(数据字节组, "GBK");
+		收到数据文本 = u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK");
 		// 接收参数
 		参数名 = "SL";
 		提取参数();
@@ -676,16 +676,16 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 		}
 	}
 
-	// 从接收的数据中取出 "|" + 参数名 之后、下一个 "|" 之前的内容，放入参数内容
+	// 从收到数据文本中取出 "|" + 参数名 之后、下一个 "|" 之前的内容，放入参数内容
 	// 参数名前加 | 是为了只匹配参数的开头
 	public void 提取参数()
 	{
 		参数内容 = "";// 清空参数内容，因为没有参数，参数内容会自动 = 上一次，因此用空值初始化
-		int 参数开始位置 = u6587u672cu64cdu4f5c.寻找文本(接收的数据, "|" + 参数名, 0) + 3;// 跳过 | 和参数名，取参数开始位置
+		int 参数开始位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|" + 参数名, 0) + 3;// 跳过 | 和参数名，取参数开始位置
 		if (参数开始位置 > 2){// 找到参数名时才提取
-			int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(接收的数据, "|", 参数开始位置);// 找下一个|符，可能是 |)
+			int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置);// 找下一个|符，可能是 |)
 			if (参数结束位置 > 0){
-				参数内容 = u6587u672cu64cdu4f5c.取文本中间(接收的数据, 参数开始位置, 参数结束位置 - 参数开始位置);
+				参数内容 = u6587u672cu64cdu4f5c.取文本中间(收到数据文本, 参数开始位置, 参数结束位置 - 参数开始位置);
 			}
 		}
 	}

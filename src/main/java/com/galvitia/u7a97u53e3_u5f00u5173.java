@@ -1003,31 +1003,31 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 */
 	public void 显示界面() {
 		// 温度由整数部分和一位小数拼成
-		String dwen = u6587u672cu64cdu4f5c.取文本中间(WB变量, 8, 3) + "."; // 获取整数部分并添加小数点
+		String 环境温度 = u6587u672cu64cdu4f5c.取文本中间(WB变量, 8, 3) + "."; // 获取整数部分并添加小数点
 		// The temperature text is characters 8 to 10 of WB变量, then a dot, then character 11. For
 		// example, "025" and "3" become "025.3", which parses to 25.3.
-		dwen = dwen + u6587u672cu64cdu4f5c.取文本中间(WB变量, 11, 1); // 添加小数部分
-		double temperature = u8f6cu6362u64cdu4f5c.到数值(dwen); // 解析温度值
+		环境温度 = 环境温度 + u6587u672cu64cdu4f5c.取文本中间(WB变量, 11, 1); // 添加小数部分
+		double 温度值 = u8f6cu6362u64cdu4f5c.到数值(环境温度); // 解析温度值
 
 		// 获取温度修正值并将其转换为数字
-		String corretion_value = "K3." + Integer.toString(当前选择) + "\u6e29\u5ea6\u4fee\u6b63";
+		String 温度修正键 = "K3." + Integer.toString(当前选择) + "\u6e29\u5ea6\u4fee\u6b63";
 		// The correction is read per module from the "K3.<当前选择>温度修正" setting. Changing 当前选择
 		// changes which correction and alarm limit apply.
-		double correction_double = u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(corretion_value).getString()); // 获取修正值并解析
-		temperature = temperature + correction_double; // 应用修正值
-		dwen = u8f6cu6362u64cdu4f5c.到文本(temperature); // 更新温度文本
+		double 温度修正值 = u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(温度修正键).getString()); // 获取修正值并解析
+		温度值 = 温度值 + 温度修正值; // 应用修正值
+		环境温度 = u8f6cu6362u64cdu4f5c.到文本(温度值); // 更新温度文本
 
 		// Only the first 5 characters are kept, so 23.456 shows as "23.45". The alarm test below
 		// compares this shortened text, not the full value.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(dwen)).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
-			dwen = u6587u672cu64cdu4f5c.取文本左边(dwen, 5); // 超过5个字符时只显示前5个
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(环境温度)).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
+			环境温度 = u6587u672cu64cdu4f5c.取文本左边(环境温度, 5); // 超过5个字符时只显示前5个
 		}
 
 		// 根据修正后的温度判断是否需要报警
-		String alarm_temperature = "K3." + Integer.toString(当前选择) + "\u62a5\u8b66\u6e29\u5ea6";
+		String 报警温度键 = "K3." + Integer.toString(当前选择) + "\u62a5\u8b66\u6e29\u5ea6";
 
-		// 读取设置中的 alarm_temperature 值，转换为一个双精度浮点数
-		if (u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(alarm_temperature).getString()) < u8f6cu6362u64cdu4f5c.到数值(dwen)) {
+		// 读取设置中的 报警温度键 值，转换为一个双精度浮点数
+		if (u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(报警温度键).getString()) < u8f6cu6362u64cdu4f5c.到数值(环境温度)) {
 			//播放报警
 			u5a92u4f53u64cdu4f5c.播放音乐("xiaofang.wav");
 			// Red text marks an over-limit temperature. The sound plays on every call while the
@@ -1038,7 +1038,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 			环境状态按钮.字体颜色(0xff000000);
 		}
 		// Humidity is characters 12 and 13 of WB变量, shown as is with no correction.
-		环境状态按钮.标题("\u5f53\u524d\u73af\u5883\u6e29\u5ea6: " + dwen + "  \u5f53\u524d\u73af\u5883\u6e7f\u5ea6: " + u6587u672cu64cdu4f5c.取文本中间(WB变量, 12, 2) + "%");
+		环境状态按钮.标题("\u5f53\u524d\u73af\u5883\u6e29\u5ea6: " + 环境温度 + "  \u5f53\u524d\u73af\u5883\u6e7f\u5ea6: " + u6587u672cu64cdu4f5c.取文本中间(WB变量, 12, 2) + "%");
 
 		// Character n of JK变量 holds the command for channel n; the same chain repeats for channels
 		// 0 to 7. Only the matching button is recoloured. Colours and images set by earlier calls
@@ -1334,21 +1334,21 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 		参数内容 = "";
 		// 寻找文本 gives the index where "|"+参数名 starts, and the content is taken three characters
 		// later, so this assumes 参数名 is two characters long. For example, "|T1abc|" gives a match
-		// at 0, so i is 3 and the content starts at "abc".
-		int i = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|"+参数名, 0)).add(ByteVariant.getByteVariant((byte) 3)).getInteger();
+		// at 0, so 参数开始位置 is 3 and the content starts at "abc".
+		int 参数开始位置 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|"+参数名, 0)).add(ByteVariant.getByteVariant((byte) 3)).getInteger();
 
-		// Requiring i above 2 means a match was found at index 0 or later. Otherwise 参数内容 stays
+		// Requiring 参数开始位置 above 2 means a match was found at index 0 or later. Otherwise 参数内容 stays
 		// empty.
-		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-			// The closing bar is searched from i, so a bar directly after the name gives empty
+		if (IntegerVariant.getIntegerVariant(参数开始位置).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
+			// The closing bar is searched from 参数开始位置, so a bar directly after the name gives empty
 			// content.
-			int j = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", i);
+			int 参数结束位置 = u6587u672cu64cdu4f5c.寻找文本(收到数据文本, "|", 参数开始位置);
 
 			// If no closing bar follows, the parameter is treated as missing and 参数内容 stays empty.
-			if (IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-				// Length j - i cuts off just before the closing bar. With "|T1abc|", j is 6 and
+			if (IntegerVariant.getIntegerVariant(参数结束位置).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+				// Length 参数结束位置 - 参数开始位置 cuts off just before the closing bar. With "|T1abc|", 参数结束位置 is 6 and
 				// the result is "abc".
-				参数内容 = u6587u672cu64cdu4f5c.取文本中间(收到数据文本, i, j - i);
+				参数内容 = u6587u672cu64cdu4f5c.取文本中间(收到数据文本, 参数开始位置, 参数结束位置 - 参数开始位置);
 			}
 		}
 	}

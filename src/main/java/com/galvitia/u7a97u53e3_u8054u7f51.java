@@ -44,7 +44,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 终端AP密码框, 终端AP框, 终端ID框, 终端密码框, 路由器WIFI密码框, 路由器WIFI框;
 	
 	@SimpleDataElement
-	public WIFIu7ba1u7406 WIFI1;
+	public WIFIu7ba1u7406 WIFI;
 	
 	@SimpleDataElement
 	public u6309u94ae 寻找按钮;
@@ -98,7 +98,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 		//窗口创建完毕后被执行的事件
 		//开始监听
 		数据报1.开始监听(59994);
-		if (WIFI1.是否已开启()) {
+		if (WIFI.是否已开启()) {
 		}
 	}
 
@@ -157,7 +157,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	public void 寻找按钮$被单击() {
 		int 无线状态 = 0;
 		//寻找按钮被按下时执行的代码
-		无线状态 = WIFI1.取连接状态();
+		无线状态 = WIFI.取连接状态();
 		if (无线状态 == 1) {
 			u5e94u7528u64cdu4f5c.弹出提示("请将WIFI连接到插座热点(kw03,113060569)后,点击 寻找按钮");
 		} else if (无线状态==2){
@@ -179,7 +179,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 
 	public void 取广播地址() {
 		//取当前内网IP地址
-		String 内网IP=WIFI1.取内网IP();
+		String 内网IP=WIFI.取内网IP();
 		int 内网IP长度,末点位置;
 		内网IP长度=u6587u672cu64cdu4f5c.取文本长度(内网IP)-1;
 		末点位置=u6587u672cu64cdu4f5c.倒找文本(内网IP, ".", 内网IP长度);
@@ -510,8 +510,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        
 	        
 	        //创建WIFI1
-	        WIFI1 = new WIFIu7ba1u7406Impl(窗口_联网);
-	        Objects.initializeProperties(WIFI1);
+	        WIFI = new WIFIu7ba1u7406Impl(窗口_联网);
+	        Objects.initializeProperties(WIFI);
 	        
 	        
 	        //创建提示编辑框
@@ -848,7 +848,7 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	        路由器WIFI框.创建完毕();
 	        路由器WIFI密码框.创建完毕();
 	        数据报1.创建完毕();
-	        WIFI1.创建完毕();
+	        WIFI.创建完毕();
 	        提示编辑框.创建完毕();
 	        切换空调按钮.创建完毕();
 	        切换电视按钮.创建完毕();
