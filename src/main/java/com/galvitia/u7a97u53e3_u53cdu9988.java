@@ -1076,15 +1076,14 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	public void 显示按钮0$被长按() {
 		// The flag starts false and the dialog sets it through the reference parameter. Only its
 		// final value says whether the user confirmed.
-		boolean 输入结果 = false;
 		// The alarm key has no underscore, unlike the row keys. With 当前选择 "A" it reads
 		// "K3.A模拟报警0". Both the read and the save must use the same form.
 		String 旧内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警0").getString();
-		BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, parameter);
+		BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, 确认结果);
 		// The value is saved only on confirm, and a cancel leaves the stored value untouched. The
 		// text is not checked as a number. The prompt asks for 0 when no alarm is wanted.
-		if (parameter.get()) {
+		if (确认结果.get()) {
 			u5e94u7528u64cdu4f5c.弹出提示("报警设置成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "模拟报警0", StringVariant.getStringVariant(输入内容));
 		} else {
@@ -1096,11 +1095,10 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 * Same as 显示按钮0, but for alarm slot 1.
 	 */
 	public void 显示按钮1$被长按() {
-		boolean 输入结果 = false;
 		String 旧内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警1").getString();
-		BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, parameter);
-		if (parameter.get()) {
+		BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, 确认结果);
+		if (确认结果.get()) {
 			u5e94u7528u64cdu4f5c.弹出提示("报警设置成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "模拟报警1", StringVariant.getStringVariant(输入内容));
 		} else {
@@ -1112,11 +1110,10 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 	 * Same as 显示按钮0, but for alarm slot 2.
 	 */
 	public void 显示按钮2$被长按() {
-		boolean 输入结果 = false;
 		String 旧内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3." + 当前选择 + "模拟报警2").getString();
-		BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, parameter);
-		if (parameter.get()) {
+		BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("设置报警值,不报警为0", 旧内容, 确认结果);
+		if (确认结果.get()) {
 			u5e94u7528u64cdu4f5c.弹出提示("报警设置成功");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3." + 当前选择 + "模拟报警2", StringVariant.getStringVariant(输入内容));
 		} else {
@@ -1126,14 +1123,12 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
 
     // Long press: ask for the alarm value of channel 3 and store it under the selected device's key
     public void 显示按钮3$被长按() {
-        boolean 输入结果 = false;
         // The read key and the save key must match character for character. Otherwise the dialog
         // shows one stored value while the edit lands under another.
         String key = "K3." + 当前选择;
         String 当前值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key + "\u6a21\u62df\u62a5\u8b663").getString();
-        // The dialog writes the user's choice back through this reference, so the result must be
-        // read from 确认结果 and not from 输入结果, which stays false.
-        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(输入结果);
+        // The dialog writes the user's choice back through this reference.
+        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("\u8bbe\u7f6e\u62a5\u8b66\u503c,\u4e0d\u62a5\u8b66\u4e3a0",
                 当前值, 确认结果);
         if (确认结果.get()) {
@@ -1156,10 +1151,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
      * Keep all five handlers in step when changing one.
      */
     public void 显示按钮4$被长按() {
-        boolean 输入结果 = false;
         String key = "K3." + 当前选择;
         String 当前值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key + "\u6a21\u62df\u62a5\u8b664").getString();
-        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(输入结果);
+        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("\u8bbe\u7f6e\u62a5\u8b66\u503c,\u4e0d\u62a5\u8b66\u4e3a0",
                 当前值, 确认结果);
         if (确认结果.get()) {
@@ -1173,10 +1167,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
     }
 
     public void 显示按钮5$被长按() {
-        boolean 输入结果 = false;
         String key = "K3." + 当前选择;
         String 当前值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key + "\u6a21\u62df\u62a5\u8b665").getString();
-        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(输入结果);
+        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("\u8bbe\u7f6e\u62a5\u8b66\u503c,\u4e0d\u62a5\u8b66\u4e3a0",
                 当前值, 确认结果);
         if (确认结果.get()) {
@@ -1190,10 +1183,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
     }
 
     public void 显示按钮6$被长按() {
-        boolean 输入结果 = false;
         String key = "K3." + 当前选择;
         String 当前值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key + "\u6a21\u62df\u62a5\u8b666").getString();
-        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(输入结果);
+        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("\u8bbe\u7f6e\u62a5\u8b66\u503c,\u4e0d\u62a5\u8b66\u4e3a0",
                 当前值, 确认结果);
         if (确认结果.get()) {
@@ -1207,10 +1199,9 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl{
     }
 
     public void 显示按钮7$被长按() {
-        boolean 输入结果 = false;
         String key = "K3." + 当前选择;
         String 当前值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key + "\u6a21\u62df\u62a5\u8b667").getString();
-        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(输入结果);
+        BooleanReferenceParameter 确认结果 = new BooleanReferenceParameter(false);
         String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("\u8bbe\u7f6e\u62a5\u8b66\u503c,\u4e0d\u62a5\u8b66\u4e3a0",
                 当前值, 确认结果);
         if (确认结果.get()) {

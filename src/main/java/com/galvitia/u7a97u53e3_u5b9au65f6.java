@@ -705,12 +705,11 @@ public void 定时按钮$被单击(){
  
 
  	public void 开关1$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关1",输入取消);//显示输入提示对话框
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关1",结果参数);//显示输入提示对话框
 		// The reference parameter carries the dialog result; it is true only when the input is
 		// confirmed, so a cancel leaves title and setting unchanged.
-		if (输入取消.get()){				
+		if (结果参数.get()){				
 			开关1.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			// The title key includes the account index, so each of the 100 accounts keeps its own
@@ -725,10 +724,9 @@ public void 定时按钮$被单击(){
 		};
 	} 
   public void 开关2$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关2",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关2",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关2.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN2";
@@ -739,10 +737,9 @@ public void 定时按钮$被单击(){
 		};
 }
 public void 开关3$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关3",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关3",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关3.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN3";
@@ -753,10 +750,9 @@ public void 开关3$被长按() {
 		};
  }
  public void 开关4$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关4",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关4",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关4.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN4";
@@ -767,10 +763,9 @@ public void 开关3$被长按() {
 		};
  }
  public void 开关5$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关5",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关5",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关5.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN5";
@@ -781,10 +776,9 @@ public void 开关3$被长按() {
 		};
  }
  public void 开关6$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关6",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关6",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关6.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN6";
@@ -795,10 +789,9 @@ public void 开关3$被长按() {
 		};
  }
  public void 开关7$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关7",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关7",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关7.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN7";
@@ -809,10 +802,9 @@ public void 开关3$被长按() {
 		};
  }
  public void 开关8$被长按() {
-		boolean 输入结果=false;	
-		BooleanReferenceParameter 输入取消=new BooleanReferenceParameter(输入结果);
-		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关8",输入取消);//显示输入提示对话框
-		if (输入取消.get()){				
+		BooleanReferenceParameter 结果参数=new BooleanReferenceParameter(false);
+		String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "开关8",结果参数);//显示输入提示对话框
+		if (结果参数.get()){				
 			开关8.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			String 标题键="K3."+Integer.toString(当前选择)+"_AN_TAN8";

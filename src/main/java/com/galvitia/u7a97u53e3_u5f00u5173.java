@@ -1873,14 +1873,13 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 * correction.
 	 */
 	public void 环境状态按钮$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"温度修正").getString();
-		// confirmed starts false and reports whether the dialog was accepted. Only then is the
+		// 结果参数 starts false and reports whether the dialog was accepted. Only then is the
 		// value saved; on cancel the stored value is left unchanged.
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入温度修正值,不修正为0", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入温度修正值,不修正为0", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修正设置完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"温度修正",StringVariant.getStringVariant(输入内容));
 		}else{
@@ -1895,12 +1894,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 * disable alarms. The text is saved as typed.
 	 */
 	public void 环境状态按钮$被单击() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"报警温度").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入报警温度,不报警请输入上限200", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("输入报警温度,不报警请输入上限200", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("设置完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"报警温度",StringVariant.getStringVariant(输入内容));
 		}else{
@@ -1914,12 +1912,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 * same pattern for labels 0..7. The label caption changes only when the dialog is confirmed.
 	 */
 	public void 反馈标签0$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈0").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈0",StringVariant.getStringVariant(输入内容));
 			反馈标签0.标题(输入内容);
@@ -1929,12 +1926,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签1$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈1").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈1",StringVariant.getStringVariant(输入内容));
 			反馈标签1.标题(输入内容);
@@ -1944,12 +1940,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签2$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈2").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈2",StringVariant.getStringVariant(输入内容));
 			反馈标签2.标题(输入内容);
@@ -1959,12 +1954,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签3$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈3").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈3",StringVariant.getStringVariant(输入内容));
 			反馈标签3.标题(输入内容);
@@ -1974,12 +1968,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签4$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈4").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈4",StringVariant.getStringVariant(输入内容));
 			反馈标签4.标题(输入内容);
@@ -1989,12 +1982,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签5$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈5").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈5",StringVariant.getStringVariant(输入内容));
 			反馈标签5.标题(输入内容);
@@ -2004,12 +1996,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签6$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈6").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈6",StringVariant.getStringVariant(输入内容));
 			反馈标签6.标题(输入内容);
@@ -2019,12 +2010,11 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 反馈标签7$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
 		输入内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("K3."+Integer.toString(当前选择) +"_反馈7").getString();
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新的名称", 输入内容, 结果参数);
+		if(结果参数.get()){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完成");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("K3."+Integer.toString(当前选择)+"_反馈7",StringVariant.getStringVariant(输入内容));
 			反馈标签7.标题(输入内容);
@@ -2039,11 +2029,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 * writes every button name through 写入按钮名称.
 	 */
 	public void 全开按钮$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全开", confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全开", 结果参数);
+		if(结果参数.get()){
 			全开按钮.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			写入按钮名称();
@@ -2053,11 +2042,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 全关按钮$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全关", confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全关", 结果参数);
+		if(结果参数.get()){
 			全关按钮.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			写入按钮名称();
@@ -2067,11 +2055,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 全点动按钮$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全点动", confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全点动", 结果参数);
+		if(结果参数.get()){
 			全点动按钮.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			写入按钮名称();
@@ -2081,11 +2068,10 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	}
 
 	public void 全定时按钮$被长按() {
-		boolean 输入结果 = false;
 		String  输入内容 = "";
-		BooleanReferenceParameter confirmed = new BooleanReferenceParameter(输入结果);		
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全定时", confirmed);
-		if(confirmed.get()){
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);		
+		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "全定时", 结果参数);
+		if(结果参数.get()){
 			全定时按钮.标题(输入内容);
 			u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 			写入按钮名称();

@@ -493,10 +493,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_00$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_00.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -507,10 +506,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_01$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_01.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -521,10 +519,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_02$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_02.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -535,10 +532,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_03$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_03.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -549,10 +545,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_04$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_04.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -563,10 +558,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_05$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_05.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -577,10 +571,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_06$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_06.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -591,10 +584,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_07$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_07.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -605,10 +597,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_08$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_08.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -619,10 +610,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_09$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_09.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -633,10 +623,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_10$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_10.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -647,10 +636,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_11$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_11.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -661,10 +649,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_12$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_12.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -675,10 +662,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_13$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_13.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -689,10 +675,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_14$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_14.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -703,10 +688,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_15$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_15.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -717,10 +701,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_16$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_16.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -731,10 +714,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_17$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_17.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -745,10 +727,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_18$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_18.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -759,10 +740,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_19$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_19.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -773,10 +753,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_20$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_20.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -787,10 +766,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_21$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_21.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -801,10 +779,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_22$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_22.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -815,10 +792,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_23$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_23.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -829,10 +805,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_24$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_24.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -843,10 +818,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_25$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_25.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -857,10 +831,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_26$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_26.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -871,10 +844,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_27$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_27.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -885,10 +857,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_28$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_28.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();
@@ -899,10 +870,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
     public void TV_29$被长按() {
         // 设置按钮名称
-        boolean 输入结果 = false;
-        BooleanReferenceParameter parameter = new BooleanReferenceParameter(输入结果);
-        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", parameter);
-        if (parameter.get()) {
+        BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+        if (结果参数.get()) {
             TV_29.标题(输入内容);
             u5e94u7528u64cdu4f5c.弹出提示(("修改成功"));
             写入按钮名称();

@@ -253,13 +253,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_0$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_0.标题(输入内容);
 			写入按钮名称();
@@ -273,13 +269,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_1$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_1.标题(输入内容);
 			写入按钮名称();
@@ -293,13 +285,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_2$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_2.标题(输入内容);
 			写入按钮名称();
@@ -313,13 +301,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_3$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_3.标题(输入内容);
 			写入按钮名称();
@@ -333,13 +317,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_4$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_4.标题(输入内容);
 			写入按钮名称();
@@ -353,13 +333,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_5$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_5.标题(输入内容);
 			写入按钮名称();
@@ -373,13 +349,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_6$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_6.标题(输入内容);
 			写入按钮名称();
@@ -393,13 +365,9 @@ public class u7a97u53e3_u7a7au8c03 extends u7a97u53e3Impl
 
 	public void AC_7$被长按()
 	{
-		boolean 输入结果;
-		输入结果=false;
-		BooleanReferenceParameter 输入结果_ = new BooleanReferenceParameter(输入结果);
-		String 输入内容="";
-		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 输入结果_);
-		输入结果 = 输入结果_.get();
-		if(输入结果)
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
+		String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入新标题", "按钮名称", 结果参数);
+		if(结果参数.get())
 		{
 			AC_7.标题(输入内容);
 			写入按钮名称();
