@@ -98,8 +98,6 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 		//窗口创建完毕后被执行的事件
 		//开始监听
 		数据报1.开始监听(59994);
-		if (WIFI.是否已开启()) {
-		}
 	}
 
 	public void 窗口_联网$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
@@ -155,9 +153,8 @@ public class u7a97u53e3_u8054u7f51 extends u7a97u53e3Impl {
 	
 
 	public void 寻找按钮$被单击() {
-		int 无线状态 = 0;
 		//寻找按钮被按下时执行的代码
-		无线状态 = WIFI.取连接状态();
+		int 无线状态 = WIFI.取连接状态();
 		if (无线状态 == 1) {
 			u5e94u7528u64cdu4f5c.弹出提示("请将WIFI连接到插座热点(kw03,113060569)后,点击 寻找按钮");
 		} else if (无线状态==2){
