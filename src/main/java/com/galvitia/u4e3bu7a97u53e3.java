@@ -24,8 +24,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u65f6u949f 主窗口时钟;
 	@SimpleDataElement
-	public u7a97u53e3 新窗口;
-	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
@@ -36,13 +34,13 @@ public void 主窗口$创建完毕()
 		主窗口时钟.时钟周期(2000);
 		// All secondary windows are built and stored by name here, before the timer fires, because
 		// the tick reads "窗口_帐号" from that store.
-		新窗口 = new u7a97u53e3_u5e10u53f7();u5e94u7528u64cdu4f5c.保存窗口("窗口_帐号",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u5f00u5173();u5e94u7528u64cdu4f5c.保存窗口("窗口_开关",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u8054u7f51();u5e94u7528u64cdu4f5c.保存窗口("窗口_联网",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u5b9au65f6();u5e94u7528u64cdu4f5c.保存窗口("窗口_定时",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u7535u89c6();u5e94u7528u64cdu4f5c.保存窗口("窗口_电视",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u7a7au8c03();u5e94u7528u64cdu4f5c.保存窗口("窗口_空调",(u7a97u53e3Impl)新窗口);
-		新窗口 = new u7a97u53e3_u53cdu9988();u5e94u7528u64cdu4f5c.保存窗口("窗口_反馈",(u7a97u53e3Impl)新窗口);
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_帐号",new u7a97u53e3_u5e10u53f7());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_开关",new u7a97u53e3_u5f00u5173());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_联网",new u7a97u53e3_u8054u7f51());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_定时",new u7a97u53e3_u5b9au65f6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_电视",new u7a97u53e3_u7535u89c6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_空调",new u7a97u53e3_u7a7au8c03());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_反馈",new u7a97u53e3_u53cdu9988());
 	}
 
 public void 主窗口时钟$周期事件()

@@ -208,19 +208,19 @@ public class u7a97u53e3_u5b9au65f6 extends u7a97u53e3Impl {
 		String 开关文本4 = "B";
 					
 		//开关状态读取
-		if(定时开关1.状态()==true) {
+		if(定时开关1.状态()) {
 			开关文本1 = "Y";
 		}
 					
-		if(定时开关2.状态()==true) {
+		if(定时开关2.状态()) {
 			开关文本2 = "Y";
 		}
 					
-		if(定时开关3.状态()==true) {
+		if(定时开关3.状态()) {
 			开关文本3 = "Y";
 		}
 					
-		if(定时开关4.状态()==true) {
+		if(定时开关4.状态()) {
 			开关文本4 = "Y";
 		}
 					
@@ -870,7 +870,7 @@ public void 切换联网按钮$被单击(){
      //	 前翻行按钮-------------------------------------------------
  public void 前翻行按钮$被单击(){
 	 // Index 0 wraps round to 99, so the account index cycles through 0..99.
-	 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(当前选择)))
+	 if (IntegerVariant.getIntegerVariant(当前选择)
 				.cmp(ByteVariant.getByteVariant((byte)1))<0){
 			当前选择=99;
 		}else{
@@ -885,7 +885,7 @@ public void 切换联网按钮$被单击(){
  public void 后翻行按钮$被单击(){
 	 // Index 99 wraps round to 0; paired with the wrap in 前翻行按钮, the two buttons keep the index
 	 // within 0..99.
-	 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(当前选择)))
+	 if (IntegerVariant.getIntegerVariant(当前选择)
 			.cmp(ByteVariant.getByteVariant((byte)98))>0){
 		当前选择=0;
 	}else{

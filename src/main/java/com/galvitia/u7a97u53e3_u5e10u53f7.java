@@ -726,12 +726,12 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
 	public void 局域网选择框$选择改变()
 	{
 
-		if (局域网选择框.选中() == true)
+		if (局域网选择框.选中())
 		{
 			局域网选择 = true;
 		} else
 		{
-			if (局域网选择框.选中() == false)
+			if (!局域网选择框.选中())
 			{
 				局域网选择 = false;
 			}
@@ -874,7 +874,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
         }
         // The page is taken from the previous value of 当前选择, so this line must run before 当前选择 is
         // overwritten below. For example, if 当前选择 was 23 and 取整 turns 2.3 into 2, the page is 2.
-        当前页数 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 当前选择 / 10.0));
+        当前页数 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(当前选择 / 10.0));
         // The entry index is rebuilt as page × 10 + row, so each page holds exactly ten entries.
         // With page 2 and row 5, the index becomes 25, and the settings keys below end in "_25".
         当前选择 = IntegerVariant.getIntegerVariant(当前页数).mul(ByteVariant.getByteVariant((byte) 10)).add(IntegerVariant.getIntegerVariant(当前行数)).getInteger();
@@ -970,9 +970,7 @@ public class u7a97u53e3_u5e10u53f7 extends u7a97u53e3Impl {
         // gets a double, so the division must stay floating-point here; the cast then drops the
         // fraction.
         当前页数 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(当前选择 / 10.0));
-        // The page number turns into a string, then into an integer, then back into a string
-        // before it becomes the title; for page 2 the title is "2".
-        页标签.标题(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(当前页数))));
+        页标签.标题(Integer.toString(当前页数));
 
         // Entry keys are numbered page*10 + slot, so page 2 slot 0 reads "K3.ID_20". The ID, KY
         // and NA prefixes share this number, which keeps the three fields of one entry together.

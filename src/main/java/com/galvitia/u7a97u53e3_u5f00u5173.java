@@ -316,7 +316,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	public void 读取开关界面(){ //恢复按钮状态
 		JK变量 = "";
 		恢复按钮();
-		if (局域网选择.equals("1") != true ){
+		if (!局域网选择.equals("1")) {
 			局域网选择 = "0";	
 		}
 	}
@@ -1731,8 +1731,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	 */
 	public void 前翻行按钮$被单击()//上一行ID
 	{
-		if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c
-				.到整数(Integer.toString(当前选择))).cmp(ByteVariant
+		if ((IntegerVariant.getIntegerVariant(当前选择).cmp(ByteVariant
 				.getByteVariant((byte) 1))) < 0) {
 			当前选择 = 99;
 		} else {
@@ -1776,7 +1775,7 @@ public class u7a97u53e3_u5f00u5173 extends u7a97u53e3Impl {
 	
 	public void 后翻行按钮$被单击() {
 		// wrap around to the first entry after 99
-		if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(当前选择))).cmp(ByteVariant.getByteVariant((byte) 98)) > 0){
+		if(IntegerVariant.getIntegerVariant(当前选择).cmp(ByteVariant.getByteVariant((byte) 98)) > 0){
 			当前选择 = 0;
 		}else{
 			当前选择 = (IntegerVariant.getIntegerVariant(当前选择).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
