@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RadioButton;
+
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -55,8 +57,8 @@ public class AccountTest extends AppTest {
 		type(account.编辑框_ID3, "1001");
 		type(account.编辑框_密码3, "8888");
 		server(account);
-		assertTrue(((android.widget.RadioButton) view(account.单选框ID_3)).isChecked());
-		assertFalse(((android.widget.RadioButton) view(account.单选框ID_0)).isChecked());
+		assertTrue(((RadioButton) view(account.单选框ID_3)).isChecked());
+		assertFalse(((RadioButton) view(account.单选框ID_0)).isChecked());
 		assertEquals(13, account.当前选择);
 
 		click(account.按钮_登录);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -54,7 +55,7 @@ public class AirConditionerTest extends AppTest {
 		assertEquals("(|SLLK|ID1001|KY8888|KTK01|)", terminal.lastRequest);
 		assertEquals("an_off.bmp", ac.AC_4.图片());
 		assertEquals("an_on.bmp", ac.AC_1.图片());
-		assertEquals(0xffffffff, textColor(ac.AC_1));
+		assertEquals(Color.WHITE, textColor(ac.AC_1));
 
 		click(ac.学习单选框);
 		click(ac.AC_6);

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
-import org.robolectric.shadows.util.DataSource;
 
 import standin.Terminal;
 
@@ -113,9 +112,9 @@ public abstract class AppTest {
 	}
 
 	// Shows the window again before each of its 切换 buttons is clicked, and checks the window that the button shows.
-	void assertSwitches(Object from, Object[][] tabs) {
+	void assertSwitches(u7a97u53e3 from, Object[][] tabs) {
 		for (Object[] tab : tabs) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) from);
+			u5e94u7528u64cdu4f5c.切换窗口(from);
 			click(tab[0]);
 			assertSame((String) tab[1], window((String) tab[1]), u5e94u7528u64cdu4f5c.当前窗口);
 		}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FeedbackTest extends AppTest {
 
 	// Logs in and opens 窗口_反馈 from 窗口_开关; entering the window queries the terminal.
-	u7a97u53e3_u53cdu9988 open() throws Exception {
+	u7a97u53e3_u53cdu9988 enter() throws Exception {
 		login();
 		click(((u7a97u53e3_u5f00u5173) window("窗口_开关")).切换反馈按钮);
 		u7a97u53e3_u53cdu9988 feedback = window("窗口_反馈");
@@ -47,13 +48,13 @@ public class FeedbackTest extends AppTest {
 		terminal.raw[0] = 120;
 		terminal.inputs[0] = 'Z';
 		terminal.inputs[2] = 'B';
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		assertEquals("(|SLLK|ID1001|KY8888|)", terminal.lastRequest);
 		assertEquals("0120", text(feedback.原始编辑框0));
 		assertEquals("0800", text(feedback.原始编辑框7));
-		assertEquals(0xffff0000, textColor(feedback.反馈按钮0));
-		assertEquals(0xffffffff, textColor(feedback.反馈按钮1));
-		assertEquals(0xff888888, textColor(feedback.反馈按钮2));
+		assertEquals(Color.RED, textColor(feedback.反馈按钮0));
+		assertEquals(Color.WHITE, textColor(feedback.反馈按钮1));
+		assertEquals(Color.GRAY, textColor(feedback.反馈按钮2));
 		assertEquals(0, sounds);
 
 		type(feedback.修正编辑框0, "-20");
@@ -63,12 +64,12 @@ public class FeedbackTest extends AppTest {
 		refresh(feedback);
 		assertEquals("50", text(feedback.显示按钮0));
 		assertEquals("400", text(feedback.显示按钮1));
-		assertEquals(0xffffffff, textColor(feedback.反馈按钮0));
+		assertEquals(Color.WHITE, textColor(feedback.反馈按钮0));
 	}
 
 	@Test
 	public void thePatrolQueriesUntilTheBackKeyLeaves() throws Exception {
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		terminal.raw[0] = 345;
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
 		await(() -> text(feedback.原始编辑框0).equals("0345"));
@@ -88,7 +89,7 @@ public class FeedbackTest extends AppTest {
 	@Test
 	public void anArmedActiveInputSoundsTheAlarm() throws Exception {
 		terminal.inputs[3] = 'Z';
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		assertEquals(0, sounds);
 		click(feedback.反馈按钮3);
 		assertEquals("an_on.bmp", feedback.反馈按钮3.图片());
@@ -102,7 +103,7 @@ public class FeedbackTest extends AppTest {
 
 	@Test
 	public void analogLimitsSetByLongPressShowTheAlarmImages() throws Exception {
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		for (Object box : new Object[] {feedback.倍率编辑框0, feedback.倍率编辑框2, feedback.倍率编辑框3}) {
 			type(box, "1");
 		}
@@ -132,7 +133,7 @@ public class FeedbackTest extends AppTest {
 
 	@Test
 	public void savedValuesNamesAndFlagsAreRestoredOnEntering() throws Exception {
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		answerDialog("门磁", true);
 		longClick(feedback.反馈按钮2);
 		assertTrue(ShadowToast.showedToast("修改成功"));
@@ -162,7 +163,7 @@ public class FeedbackTest extends AppTest {
 
 	@Test
 	public void errorRepliesAreReportedAndOtherTerminalsIgnored() throws Exception {
-		u7a97u53e3_u53cdu9988 feedback = open();
+		u7a97u53e3_u53cdu9988 feedback = enter();
 		terminal.password = "0000";
 		click(feedback.刷新按钮);
 		awaitToast("密码错误");

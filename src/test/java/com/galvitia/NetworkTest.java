@@ -15,7 +15,7 @@ import org.junit.Test;
 public class NetworkTest extends AppTest {
 
 	// Starts the app, opens 窗口_联网 from 窗口_帐号 and gives the host's Wi-Fi 127.0.0.1.
-	u7a97u53e3_u8054u7f51 open() throws Exception {
+	u7a97u53e3_u8054u7f51 enter() throws Exception {
 		start();
 		click(((u7a97u53e3_u5e10u53f7) window("窗口_帐号")).切联网按钮);
 		connectWifi("127.0.0.1");
@@ -29,7 +29,7 @@ public class NetworkTest extends AppTest {
 
 	@Test
 	public void findReadsTheTerminalsSettingsIntoTheBoxes() throws Exception {
-		u7a97u53e3_u8054u7f51 net = open();
+		u7a97u53e3_u8054u7f51 net = enter();
 		assertSame(net, u5e94u7528u64cdu4f5c.当前窗口);
 		find(net);
 		assertEquals("127.0.0.255", net.广播地址);
@@ -44,7 +44,7 @@ public class NetworkTest extends AppTest {
 
 	@Test
 	public void writeSendsTheBoxesWhichANewFindShows() throws Exception {
-		u7a97u53e3_u8054u7f51 net = open();
+		u7a97u53e3_u8054u7f51 net = enter();
 		find(net);
 		type(net.终端ID框, "2002");
 		type(net.终端密码框, "1357");

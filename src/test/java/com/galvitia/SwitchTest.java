@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -60,9 +61,9 @@ public class SwitchTest extends AppTest {
 				Object button = part(sw, "按钮_" + KINDS[b] + k);
 				int colour = textColor(button);
 				if (b == lit) {
-					assertEquals(KINDS[b] + k, state == 0 || state == 4 ? 0xffff0000 : 0xff0000ff, colour);
+					assertEquals(KINDS[b] + k, state == 0 || state == 4 ? Color.RED : Color.BLUE, colour);
 				} else {
-					assertTrue(KINDS[b] + k, colour != 0xffff0000 && colour != 0xff0000ff);
+					assertTrue(KINDS[b] + k, colour != Color.RED && colour != Color.BLUE);
 				}
 				assertEquals(KINDS[b] + k, b == lit && state != 3 ? "an_on.bmp" : "an_off.bmp", ((u6309u94ae) button).图片());
 			}
@@ -149,7 +150,7 @@ public class SwitchTest extends AppTest {
 		assertEquals("2", text(sw.ID序列标签));
 		assertEquals("厨房", text(sw.帐号昵称标签));
 		assertEquals("1001", text(sw.ID标签));
-		assertEquals(0xff000000, textColor(sw.环境状态按钮));
+		assertEquals(Color.BLACK, textColor(sw.环境状态按钮));
 		assertEquals(0, sounds);
 
 		send(sw.前翻行按钮);
@@ -196,7 +197,7 @@ public class SwitchTest extends AppTest {
 	public void environmentLineShowsCorrectedTemperatureAndAlarmsOverTheLimit() throws Exception {
 		u7a97u53e3_u5f00u5173 sw = enter();
 		assertEquals("当前环境温度: 25.3  当前环境湿度: 60%", text(sw.环境状态按钮));
-		assertEquals(0xff000000, textColor(sw.环境状态按钮));
+		assertEquals(Color.BLACK, textColor(sw.环境状态按钮));
 
 		answerDialog("-1.5", true);
 		longClick(sw.环境状态按钮);
@@ -207,7 +208,7 @@ public class SwitchTest extends AppTest {
 		terminal.humidity = 45;
 		send(sw.开关查询按钮);
 		assertEquals("当前环境温度: 23.8  当前环境湿度: 45%", text(sw.环境状态按钮));
-		assertEquals(0xffff0000, textColor(sw.环境状态按钮));
+		assertEquals(Color.RED, textColor(sw.环境状态按钮));
 		assertEquals(1, sounds);
 
 		answerDialog("24", true);
@@ -220,7 +221,7 @@ public class SwitchTest extends AppTest {
 		assertEquals("放弃修改", toast());
 		send(sw.开关查询按钮);
 		assertEquals("当前环境温度: 23.8  当前环境湿度: 45%", text(sw.环境状态按钮));
-		assertEquals(0xff000000, textColor(sw.环境状态按钮));
+		assertEquals(Color.BLACK, textColor(sw.环境状态按钮));
 		assertEquals(1, sounds);
 	}
 
@@ -228,14 +229,14 @@ public class SwitchTest extends AppTest {
 	public void feedbackLabelsArmTheirAlarmShowTheInputsAndRename() throws Exception {
 		u7a97u53e3_u5f00u5173 sw = enter();
 		click(sw.反馈标签2);
-		assertEquals(0xffff0000, background(sw.反馈标签2));
+		assertEquals(Color.RED, background(sw.反馈标签2));
 		assertEquals("-65536", setting("K3.0_反馈背景2"));
 		terminal.inputs[2] = 'Z';
 		terminal.inputs[3] = 'Z';
 		send(sw.开关查询按钮);
-		assertEquals(0xffffffff, textColor(sw.反馈标签2));
-		assertEquals(0xffffffff, textColor(sw.反馈标签3));
-		assertEquals(0xff0000ff, textColor(sw.反馈标签0));
+		assertEquals(Color.WHITE, textColor(sw.反馈标签2));
+		assertEquals(Color.WHITE, textColor(sw.反馈标签3));
+		assertEquals(Color.BLUE, textColor(sw.反馈标签0));
 		assertEquals(1, sounds);
 
 		click(sw.反馈标签2);
@@ -260,7 +261,7 @@ public class SwitchTest extends AppTest {
 		terminal.online = false;
 		click(sw.按钮_打开3);
 		awaitToast("找不到终端");
-		assertEquals(0xff888888, textColor(sw.按钮_关闭3));
+		assertEquals(Color.GRAY, textColor(sw.按钮_关闭3));
 		assertEquals("an_off.bmp", sw.按钮_关闭3.图片());
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class TimerTest extends AppTest {
-	static final int RED = 0xffff0000, BLUE = 0xff0000ff, GREY = 0xff888888;
 
 	// Day d (1 Sunday … 7 Saturday) of a week whose days all differ: slots 1 and 3 on, 2 and 4 off.
 	static String day(int d) {
@@ -63,7 +63,7 @@ public class TimerTest extends AppTest {
 				((BitmapDrawable) ((ImageView) view(t.开关状态框)).getDrawable()).getBitmap());
 		for (u6309u94ae button : new u6309u94ae[] {t.通电按钮, t.断电按钮, t.点动按钮, t.定时按钮}) {
 			assertEquals(button == lit ? "an_on.bmp" : "an_off.bmp", button.图片());
-			assertEquals(button == lit ? color : GREY, textColor(button));
+			assertEquals(button == lit ? color : Color.GRAY, textColor(button));
 		}
 	}
 
@@ -74,18 +74,18 @@ public class TimerTest extends AppTest {
 		assertEquals("(|SLLK|ID1001|KY8888|JK|JT|JFF0|)", terminal.lastRequest);
 		assertEquals("星期日", text(t.星期标签));
 		assertEquals(day(1), shown(t));
-		assertLamp(t, "doff.bmp", t.断电按钮, BLUE);
+		assertLamp(t, "doff.bmp", t.断电按钮, Color.BLUE);
 
 		terminal.tables[4] = week().replace("Y", "B");
 		click(t.开关5);
 		awaitToast("日定时参数：" + day(1).replace("Y", "B"));
 		assertEquals("(|SLLK|ID1001|KY8888|JK|JT|JFF4|)", terminal.lastRequest);
 		assertEquals(day(1).replace("Y", "B"), shown(t));
-		assertLamp(t, "don.bmp", t.通电按钮, RED);
+		assertLamp(t, "don.bmp", t.通电按钮, Color.RED);
 		assertEquals("an_on.bmp", t.开关5.图片());
-		assertEquals(RED, textColor(t.开关5));
+		assertEquals(Color.RED, textColor(t.开关5));
 		assertEquals("an_off.bmp", t.开关1.图片());
-		assertEquals(GREY, textColor(t.开关1));
+		assertEquals(Color.GRAY, textColor(t.开关1));
 
 		terminal.tables[4] = week();
 		click(t.读取时间按钮);
@@ -167,8 +167,8 @@ public class TimerTest extends AppTest {
 		u7a97u53e3_u5b9au65f6 t = enter();
 		click(t.开关3);
 		awaitToast("日定时参数：0101Y0102B0103Y0104B");
-		Object[][] commands = {{t.通电按钮, "00Z0000000000000", 'Z', "don.bmp", RED}, {t.断电按钮, "00A0000000000000", 'A', "doff.bmp", BLUE},
-				{t.点动按钮, "00X0000000000000", 'C', "ddd.bmp", BLUE}, {t.定时按钮, "00B0000000000000", 'B', "dtoff.bmp", BLUE}};
+		Object[][] commands = {{t.通电按钮, "00Z0000000000000", 'Z', "don.bmp", Color.RED}, {t.断电按钮, "00A0000000000000", 'A', "doff.bmp", Color.BLUE},
+				{t.点动按钮, "00X0000000000000", 'C', "ddd.bmp", Color.BLUE}, {t.定时按钮, "00B0000000000000", 'B', "dtoff.bmp", Color.BLUE}};
 		for (Object[] c : commands) {
 			click(c[0]);
 			await(() -> ((u6309u94ae) c[0]).图片().equals("an_on.bmp"));
@@ -180,9 +180,9 @@ public class TimerTest extends AppTest {
 
 		terminal.channels[2] = 'Y';
 		click(t.开关查询按钮);
-		await(() -> t.定时按钮.图片().equals("an_on.bmp") && textColor(t.定时按钮) == RED);
+		await(() -> t.定时按钮.图片().equals("an_on.bmp") && textColor(t.定时按钮) == Color.RED);
 		assertEquals("(|SLLK|ID1001|KY8888|JK0000000000000000|JT|JF|)", terminal.lastRequest);
-		assertLamp(t, "dton.bmp", t.定时按钮, RED);
+		assertLamp(t, "dton.bmp", t.定时按钮, Color.RED);
 	}
 
 	@Test
@@ -266,7 +266,7 @@ public class TimerTest extends AppTest {
 		reply("(|SLLK|ID1001|JKZ000000000000000|)");
 		awaitToast("异常");
 		assertFalse(ShadowToast.showedToast("密码错误"));
-		assertLamp(t, "don.bmp", t.通电按钮, RED);
+		assertLamp(t, "don.bmp", t.通电按钮, Color.RED);
 	}
 
 	// A datagram to the window's port, as a terminal's reply would come.

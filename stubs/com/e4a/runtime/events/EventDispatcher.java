@@ -37,8 +37,7 @@ public final class EventDispatcher {
 		}
 	}
 
-	public static boolean dispatchEvent(Object source, String eventName, Object... args) {
-		boolean handled = false;
+	public static void dispatchEvent(Object source, String eventName, Object... args) {
 		for (Registration r : new ArrayList<>(registrations)) {
 			try {
 				if (!r.event.equals(eventName) || r.field.get(r.handler) != source) {
@@ -47,7 +46,6 @@ public final class EventDispatcher {
 				for (Method m : r.handler.getClass().getMethods()) {
 					if (m.getName().equals(r.field.getName() + "$" + eventName) && m.getParameterCount() == args.length) {
 						m.invoke(r.handler, args);
-						handled = true;
 					}
 				}
 			} catch (InvocationTargetException e) {
@@ -60,6 +58,5 @@ public final class EventDispatcher {
 				throw new IllegalStateException(e);
 			}
 		}
-		return handled;
 	}
 }

@@ -6,10 +6,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl implements Component {
-	protected final ComponentContainer container;
-
 	public ComponentImpl(ComponentContainer container) {
-		this.container = container;
 		container.加入组件(this);
 	}
 
